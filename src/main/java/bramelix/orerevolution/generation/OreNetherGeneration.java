@@ -1,0 +1,446 @@
+package bramelix.orerevolution.generation;
+
+import bramelix.orerevolution.config.OreConfigNether;
+import bramelix.orerevolution.init.RegisterOreNether;
+
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The annotation puts this class on the Forge event bus, so the static biomeModification handler
+ * is called for every BiomeLoadingEvent without being registered by hand.
+ */
+@Mod.EventBusSubscriber
+public class OreNetherGeneration {
+    /**
+     * Each field holds the configured feature for one ore block. All of them are null until ores()
+     * has run. The suppliers added in biomeModification read these fields when they are called, so
+     * they always see whatever ores() assigned most recently.
+     */
+    public static ConfiguredFeature<?, ?> ARROW_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> BONE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> BLAZE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> EXPERIENCE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> ENDER_PEARL_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> ENDER_EYE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> FIREWORK_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> GUNPOWDER_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> HEART_SEA_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> LEATHER_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> NAUTILUS_SHELL_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> NETHER_STAR_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> PHANTOM_MEMBRANE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> PAPER_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> STRING_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> SCUTE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> SLIME_BALL_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> SUGAR_CANE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> APPLE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> CAKE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> CARROT_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> COOKIE_ORE_NETHER;
+    /**
+     * The field keeps the spelling ENCHANTE, the same as the config and block entries it is built
+     * from. Its registry path further down is spelled "enchanted_golden_apple_ore_n", so renaming
+     * the field does not change the saved identifier, and renaming the path does not change the
+     * field.
+     */
+    public static ConfiguredFeature<?, ?> ENCHANTE_GOLDEN_APPLE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> MELON_SLICE_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> POTATO_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> RAW_BEEF_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> RAW_PORKCHOP_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> RAW_SALMON_ORE_NETHER;
+    /**
+     * The wood group uses these short names exactly as they stand. Each one has a matching block
+     * in RegisterOreNether, SIZE, HEIGHT, CHANCE and GENERATION keys in OreConfigNether, and a
+     * registry path below. Adding or renaming an entry means changing all four places together.
+     */
+    public static ConfiguredFeature<?, ?> ALOG_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> BLOG_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> CSTEM_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> DLOG_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> JLOG_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> OLOG_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> SLOG_ORE_NETHER;
+    public static ConfiguredFeature<?, ?> WSTEM_ORE_NETHER;
+    /**
+     * Builds every nether configured feature from the current config values, then registers each
+     * one under the "orerevolution" namespace. Config values are read on each call, not cached, so
+     * a later call picks up changed settings. Each block entry from RegisterOreNether must already
+     * be available when this runs, because its get() is called here. Every integer read unboxes
+     * through intValue(), so a config entry that returned null would throw NullPointerException
+     * part way through. The fields after that entry would then be left as they were and nothing
+     * would be registered.
+     */
+    public static void ores()
+    {
+        //auxiliar
+        ARROW_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.ARROW_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ARROW_ORE_SIZE.get()).intValue()))
+                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MAX_HEIGHT.get()).intValue()),
+                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MIN_HEIGHT.get()).intValue())).m_64152_()
+                .m_64158_(((Integer) OreConfigNether.ARROW_ORE_CHANCE.get()).intValue());
+        // This follows the same chain as the arrow entry. It takes the block's state from
+        // RegisterOreNether and the SIZE value, then two height anchors with MAX_HEIGHT first and
+        // MIN_HEIGHT second, and finally the CHANCE value. Every entry passes the heights in this
+        // order, so keep it when adding an ore; otherwise the same config key would mean different
+        // bounds for different ores.
+        BONE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.BONE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BONE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.BONE_ORE_CHANCE.get()).intValue());
+        BLAZE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.BLAZE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BLAZE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.BLAZE_ORE_CHANCE.get()).intValue());
+        EXPERIENCE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.EXPERIENCE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.EXPERIENCE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.EXPERIENCE_ORE_CHANCE.get()).intValue());
+        ENDER_PEARL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.ENDER_PEARL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENDER_PEARL_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.ENDER_PEARL_ORE_CHANCE.get()).intValue());
+        ENDER_EYE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.ENDER_EYE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENDER_EYE_ORE_SIZE.get()).intValue()))
+                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MAX_HEIGHT.get()).intValue()),
+                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MIN_HEIGHT.get()).intValue()))
+                .m_64152_().m_64158_(((Integer) OreConfigNether.ENDER_EYE_ORE_CHANCE.get()).intValue());
+        FIREWORK_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.FIREWORK_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.FIREWORK_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.FIREWORK_ORE_CHANCE.get()).intValue());
+        GUNPOWDER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.GUNPOWDER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.GUNPOWDER_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.GUNPOWDER_ORE_CHANCE.get()).intValue());
+        // HEART_SEA is the shared prefix of the field, the block entry and all five config keys,
+        // and the registry path is "heart_sea_ore_n". A new entry must reuse one prefix across all
+        // of them, or it will read another ore's settings.
+        HEART_SEA_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.HEART_SEA_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.HEART_SEA_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.HEART_SEA_ORE_CHANCE.get()).intValue());
+        LEATHER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.LEATHER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.LEATHER_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.LEATHER_ORE_CHANCE.get()).intValue());
+        NAUTILUS_SHELL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.NAUTILUS_SHELL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_CHANCE.get()).intValue());
+        // Like every entry, this uses only its own SIZE, HEIGHT and CHANCE keys. Rarer items get
+        // no special handling in code, so their placement depends entirely on the config values.
+        NETHER_STAR_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.NETHER_STAR_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.NETHER_STAR_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.NETHER_STAR_ORE_CHANCE.get()).intValue());
+        PHANTOM_MEMBRANE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.PHANTOM_MEMBRANE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_CHANCE.get()).intValue());
+        PAPER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.PAPER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.PAPER_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.PAPER_ORE_CHANCE.get()).intValue());
+        STRING_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.STRING_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.STRING_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.STRING_ORE_CHANCE.get()).intValue());
+        SCUTE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.SCUTE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SCUTE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.SCUTE_ORE_CHANCE.get()).intValue());
+        SLIME_BALL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.SLIME_BALL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SLIME_BALL_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.SLIME_BALL_ORE_CHANCE.get()).intValue());
+        SUGAR_CANE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.SUGAR_CANE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SUGAR_CANE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.SUGAR_CANE_ORE_CHANCE.get()).intValue());
+        //comida
+        APPLE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.APPLE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.APPLE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.APPLE_ORE_CHANCE.get()).intValue());
+        // The food group uses exactly the same chain as the auxiliary group. Only the block and
+        // config prefixes change.
+        CAKE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.CAKE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CAKE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.CAKE_ORE_CHANCE.get()).intValue());
+        CARROT_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.CARROT_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CARROT_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.CARROT_ORE_CHANCE.get()).intValue());
+        COOKIE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.COOKIE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.COOKIE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.COOKIE_ORE_CHANCE.get()).intValue());
+        // The block and config keys use ENCHANTE, matching the field. Only the registry path below
+        // spells it "enchanted".
+        ENCHANTE_GOLDEN_APPLE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.ENCHANTE_GOLDEN_APPLE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_CHANCE.get()).intValue());
+        MELON_SLICE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.MELON_SLICE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.MELON_SLICE_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.MELON_SLICE_ORE_CHANCE.get()).intValue());
+        POTATO_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.POTATO_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.POTATO_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.POTATO_ORE_CHANCE.get()).intValue());
+        RAW_BEEF_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.RAW_BEEF_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_BEEF_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_BEEF_ORE_CHANCE.get()).intValue());
+        RAW_PORKCHOP_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.RAW_PORKCHOP_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_PORKCHOP_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_CHANCE.get()).intValue());
+        RAW_SALMON_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.RAW_SALMON_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_SALMON_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_SALMON_ORE_CHANCE.get()).intValue());
+        //madeira
+        ALOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.ALOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ALOG_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.ALOG_ORE_CHANCE.get()).intValue());
+        // Wood entries follow the same chain. CSTEM and WSTEM share the suffix used by the other
+        // _ORE_NETHER entries and get no different treatment.
+        BLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.BLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BLOG_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.BLOG_ORE_CHANCE.get()).intValue());
+        CSTEM_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.CSTEM_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CSTEM_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.CSTEM_ORE_CHANCE.get()).intValue());
+        DLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.DLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.DLOG_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.DLOG_ORE_CHANCE.get()).intValue());
+        JLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.JLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.JLOG_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.JLOG_ORE_CHANCE.get()).intValue());
+        OLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.OLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.OLOG_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.OLOG_ORE_CHANCE.get()).intValue());
+        SLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.SLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SLOG_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.SLOG_ORE_CHANCE.get()).intValue());
+        WSTEM_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
+                RegisterOreNether.WSTEM_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.WSTEM_ORE_SIZE.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MAX_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_64152_().m_64158_(((Integer) OreConfigNether.WSTEM_ORE_CHANCE.get()).intValue());
+
+        //Ensures the Configured Features actually register
+        //Auxiliar
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "arrow_ore_n"), ARROW_ORE_NETHER);
+        // Registration comes after every field above has been assigned, because each call passes
+        // the field's current value. Moving a registration above its assignment would pass the
+        // value from the previous call, or null on the first one. Every path ends in "_n" and
+        // lives in the "orerevolution" namespace. Changing a path changes the identifier the
+        // feature is stored under.
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "bone_ore_n"), BONE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "blaze_ore_n"), BLAZE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "experience_ore_n"), EXPERIENCE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "ender_pearl_ore_n"), ENDER_PEARL_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "ender_eye_ore_n"), ENDER_EYE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "firework_ore_n"), FIREWORK_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "gunpowder_ore_n"), GUNPOWDER_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "heart_sea_ore_n"), HEART_SEA_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "leather_ore_n"), LEATHER_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "nautilus_shell_ore_n"), NAUTILUS_SHELL_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "nether_star_ore_n"), NETHER_STAR_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "phantom_membrane_ore_n"), PHANTOM_MEMBRANE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "paper_ore_n"), PAPER_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "string_ore_n"), STRING_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "scute_ore_n"), SCUTE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "slime_ball_ore_n"), SLIME_BALL_ORE_NETHER);
+        // This is the last auxiliary registration. The groups here follow the same order as the
+        // assignments above: auxiliary, then food, then wood.
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "sugar_cane_ore_n"), SUGAR_CANE_ORE_NETHER);
+        //Comida
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "apple_ore_n"), APPLE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "cake_ore_n"), CAKE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "carrot_ore_n"), CARROT_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "cookie_ore_n"), COOKIE_ORE_NETHER);
+        // The path is spelled "enchanted" while the field and config keys use ENCHANTE. Keep the
+        // path as it is if existing identifiers must stay the same.
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "enchanted_golden_apple_ore_n"), ENCHANTE_GOLDEN_APPLE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "melon_slice_ore_n"), MELON_SLICE_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "potato_ore_n"), POTATO_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "raw_beef_ore_n"), RAW_BEEF_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "raw_porkchop_ore_n"), RAW_PORKCHOP_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "raw_salmon_ore_n"), RAW_SALMON_ORE_NETHER);
+        //madeira
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "alog_ore_n"), ALOG_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "blog_ore_n"), BLOG_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "cstem_ore_n"), CSTEM_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "dlog_ore_n"), DLOG_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "jlog_ore_n"), JLOG_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "olog_ore_n"), OLOG_ORE_NETHER);
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "slog_ore_n"), SLOG_ORE_NETHER);
+        // The wood registrations use the same short names in lower case as their paths, for
+        // example "wstem_ore_n" for WSTEM_ORE_NETHER.
+        Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("orerevolution", "wstem_ore_n"), WSTEM_ORE_NETHER);
+    }
+
+    /**
+     * This runs once for each biome being loaded. Nothing here filters by biome name, category or
+     * dimension, so every enabled feature is added to every biome the event is fired for. Each
+     * feature is appended to the UNDERGROUND_ORES step of that biome's generation settings.
+     */
+    @SubscribeEvent
+    public static void biomeModification(BiomeLoadingEvent event) {
+        // This call rebuilds all fields from the config before any supplier is added. Each biome
+        // load therefore builds fresh feature objects and runs all the registry calls in ores()
+        // again, with the same names. The suppliers below only return non-null values because this
+        // call comes first.
+        OreNetherGeneration.ores();
+        // A false GENERATION flag only skips the add for this biome. The feature has still been
+        // built and registered by ores() above, so turning an ore off does not remove its registry
+        // entry.
+        if (((Boolean) OreConfigNether.ARROW_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ARROW_ORE_NETHER);
+        // The lambda captures no value; it reads the static field each time the supplier is
+        // called. If ores() runs again for a later biome, suppliers added for earlier biomes then
+        // return the newer object.
+        if (((Boolean) OreConfigNether.BONE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> BONE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.BLAZE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> BLAZE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.EXPERIENCE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> EXPERIENCE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.ENDER_PEARL_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ENDER_PEARL_ORE_NETHER);
+        if (((Boolean) OreConfigNether.ENDER_EYE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ENDER_EYE_ORE_NETHER);
+        // Each flag is unboxed with booleanValue(), so a null config value would throw
+        // NullPointerException here. The adds after it in this handler would then be skipped for
+        // the current biome.
+        if (((Boolean) OreConfigNether.FIREWORK_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> FIREWORK_ORE_NETHER);
+        if (((Boolean) OreConfigNether.GUNPOWDER_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> GUNPOWDER_ORE_NETHER);
+        if (((Boolean) OreConfigNether.HEART_SEA_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> HEART_SEA_ORE_NETHER);
+        if (((Boolean) OreConfigNether.LEATHER_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> LEATHER_ORE_NETHER);
+        if (((Boolean) OreConfigNether.NAUTILUS_SHELL_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> NAUTILUS_SHELL_ORE_NETHER);
+        if (((Boolean) OreConfigNether.NETHER_STAR_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> NETHER_STAR_ORE_NETHER);
+        if (((Boolean) OreConfigNether.PHANTOM_MEMBRANE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> PHANTOM_MEMBRANE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.PAPER_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> PAPER_ORE_NETHER);
+        if (((Boolean) OreConfigNether.STRING_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> STRING_ORE_NETHER);
+        if (((Boolean) OreConfigNether.SCUTE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SCUTE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.SLIME_BALL_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SLIME_BALL_ORE_NETHER);
+        // This is the last auxiliary entry. The next adds are the wood group, not food, so this
+        // order differs from the grouping in ores().
+        if (((Boolean) OreConfigNether.SUGAR_CANE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SUGAR_CANE_ORE_NETHER);
+        // The wood entries are appended before the food entries. The order of the UNDERGROUND_ORES
+        // list follows these add calls, not the order in which the features were built or
+        // registered.
+        if (((Boolean) OreConfigNether.ALOG_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ALOG_ORE_NETHER);
+        if (((Boolean) OreConfigNether.BLOG_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> BLOG_ORE_NETHER);
+        if (((Boolean) OreConfigNether.CSTEM_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> CSTEM_ORE_NETHER);
+        if (((Boolean) OreConfigNether.DLOG_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> DLOG_ORE_NETHER);
+        if (((Boolean) OreConfigNether.JLOG_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> JLOG_ORE_NETHER);
+        if (((Boolean) OreConfigNether.OLOG_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> OLOG_ORE_NETHER);
+        if (((Boolean) OreConfigNether.SLOG_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SLOG_ORE_NETHER);
+        // This is the last wood entry. The food group is appended after it.
+        if (((Boolean) OreConfigNether.WSTEM_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> WSTEM_ORE_NETHER);
+        // The food entries come last in the list for each biome. Each one adds at most one
+        // supplier per biome load, and only when its own flag is true.
+        if (((Boolean) OreConfigNether.APPLE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> APPLE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.CAKE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> CAKE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.CARROT_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> CARROT_ORE_NETHER);
+        if (((Boolean) OreConfigNether.COOKIE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> COOKIE_ORE_NETHER);
+        // The flag key uses the ENCHANTE spelling, like the field and the other config keys for
+        // this ore.
+        if (((Boolean) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ENCHANTE_GOLDEN_APPLE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.MELON_SLICE_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> MELON_SLICE_ORE_NETHER);
+        if (((Boolean) OreConfigNether.POTATO_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> POTATO_ORE_NETHER);
+        if (((Boolean) OreConfigNether.RAW_BEEF_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> RAW_BEEF_ORE_NETHER);
+        if (((Boolean) OreConfigNether.RAW_PORKCHOP_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> RAW_PORKCHOP_ORE_NETHER);
+        // This is the final add. Every ore with its flag on ends up with exactly one supplier in
+        // this biome's UNDERGROUND_ORES list from this handler.
+        if (((Boolean) OreConfigNether.RAW_SALMON_ORE_GENERATION.get()).booleanValue())
+            event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> RAW_SALMON_ORE_NETHER);
+    }
+}

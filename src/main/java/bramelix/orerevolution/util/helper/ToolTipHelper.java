@@ -1,0 +1,7 @@
+package bramelix.orerevolution.util.helper;
+
+/**
+ * Declares no fields or methods, so it adds no behaviour.
+ */
+public class ToolTipHelper {
+}
