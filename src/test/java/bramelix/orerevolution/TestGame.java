@@ -1,0 +1,32 @@
+package bramelix.orerevolution;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.impl.FabricLoaderImpl;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.MinecraftServer;
+
+/** Loads the mod as the Fabric loader does (once per test run) and starts stand-in servers. */
+public final class TestGame {
+    public static final Path GAME_DIR = Path.of("target", "test-game");
+
+    private TestGame() {
+    }
+
+    public static void launch() {
+        FabricLoaderImpl.INSTANCE.launch(GAME_DIR, EnvType.SERVER);
+    }
+
+    /** A started server whose dimensions use the biome where they can; its console output is kept in out. */
+    public static MinecraftServer server(String biome, ByteArrayOutputStream out) {
+        launch();
+        MinecraftServer server = new MinecraftServer(GAME_DIR, Identifier.parse(biome), 1, 42L,
+                new PrintStream(out, true, StandardCharsets.UTF_8));
+        server.start();
+        return server;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ChunkPos: a chunk's coordinates.
+package net.minecraft.world.level;
+
+public record ChunkPos(int x, int z) {
+    public int getMinBlockX() {
+        return x << 4;
+    }
+
+    public int getMinBlockZ() {
+        return z << 4;
+    }
+}
