@@ -1,8 +1,13 @@
 package bramelix.orerevolution;
 
+import bramelix.orerevolution.config.ModConfig;
+
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.fabricmc.api.EnvType;
@@ -19,6 +24,17 @@ public final class TestGame {
 
     public static void launch() {
         FabricLoaderImpl.INSTANCE.launch(GAME_DIR, EnvType.SERVER);
+    }
+
+    /** Loads the config from a file in dir holding only the given lines; every other option keeps its default. */
+    public static void config(Path dir, String toml) {
+        try {
+            Files.createDirectories(dir);
+            Files.writeString(dir.resolve("orerevolution-common.toml"), toml);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ModConfig.load(dir);
     }
 
     /** A started server whose dimensions use the biome where they can; its console output is kept in out. */

@@ -12,15 +12,19 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -34,10 +38,13 @@ import net.minecraft.server.packs.ClassPathResources;
 import net.minecraft.tags.BiomeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
+import net.minecraft.world.item.ItemInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
@@ -108,6 +115,27 @@ public class MinecraftServer implements CommandSource {
         ServerLevel level = new ServerLevel(this, dimension, minY, height, new ChunkGenerator(layers), chosen, seed);
         levels.put(dimension, level);
         level.generateChunks(chunkRadius);
+        printGenerated(level);
+    }
+
+    /** Prints how many block entities generation placed, by block, and the items their components hold. */
+    private void printGenerated(ServerLevel level) {
+        Map<String, Integer> blocks = new TreeMap<>();
+        Map<String, Integer> held = new TreeMap<>();
+        for (LevelChunk chunk : level.chunks().values()) {
+            for (BlockEntity blockEntity : chunk.getBlockEntities().values()) {
+                blocks.merge(String.valueOf(BuiltInRegistries.BLOCK.getKey(blockEntity.getBlockState().getBlock())), 1, Integer::sum);
+                DataComponentMap components = blockEntity.collectComponents();
+                for (DataComponentType<?> type : components.keySet()) {
+                    if (components.get(type) instanceof ItemInstance item) {
+                        held.merge(item.typeHolder().unwrapKey().map(key -> key.identifier().toString()).orElse("?"), 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        int total = blocks.values().stream().mapToInt(Integer::intValue).sum();
+        out.println(level.dimension().identifier() + " (" + level.getBiome(BlockPos.ZERO).unwrapKey().orElseThrow().identifier()
+                + "): " + total + " block entities placed " + blocks + ", holding " + held);
     }
 
     /** Reloads tags, loot tables and advancements and rebuilds the commands, as /reload does. */

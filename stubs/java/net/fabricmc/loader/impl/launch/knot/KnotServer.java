@@ -27,7 +27,6 @@ public final class KnotServer {
         Map<String, String> options = options(args);
         MinecraftServer server = start(EnvType.SERVER, options, System.out);
         server.runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
-        System.out.println("Stopping the server");
     }
 
     static Map<String, String> options(String[] args) {
