@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,12 +40,14 @@ import net.minecraft.tags.BiomeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.ItemInstance;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.chunk.storage.ChunkSerializer;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
@@ -150,6 +153,40 @@ public class MinecraftServer implements CommandSource {
         LoaderHooks.TAGS_LOADED.forEach(hook -> hook.accept(registryAccess, false));
     }
 
+    /** The folder a dimension's chunks are saved in: world/<namespace>/<path> in the game directory. */
+    private Path chunkDir(ServerLevel level) {
+        return gameDir.resolve("world").resolve(level.dimension().identifier().getNamespace())
+                .resolve(level.dimension().identifier().getPath());
+    }
+
+    /** Saves every loaded chunk of every dimension; returns how many. */
+    public int saveAll() {
+        int saved = 0;
+        for (ServerLevel level : levels.values()) {
+            for (LevelChunk chunk : level.chunks().values()) {
+                ChunkSerializer.write(chunk, chunkDir(level));
+                saved++;
+            }
+        }
+        return saved;
+    }
+
+    /** Drops the loaded chunks and loads the saved ones back, as after a restart; returns how many. */
+    public int reloadChunks() {
+        int loaded = 0;
+        for (ServerLevel level : levels.values()) {
+            List<ChunkPos> positions = List.copyOf(level.chunks().keySet());
+            level.chunks().clear();
+            for (ChunkPos pos : positions) {
+                if (Files.isRegularFile(ChunkSerializer.file(chunkDir(level), pos))) {
+                    level.addChunk(ChunkSerializer.read(level, pos, chunkDir(level)));
+                    loaded++;
+                }
+            }
+        }
+        return loaded;
+    }
+
     public Path getServerDirectory() {
         return gameDir;
     }
@@ -187,6 +224,12 @@ public class MinecraftServer implements CommandSource {
         ServerPlayer player = new ServerPlayer(this, overworld(), SPAWN, name);
         players.add(player);
         return player;
+    }
+
+    /** The player of that name, joining at the spawn point if not there yet. */
+    public ServerPlayer getOrCreatePlayer(String name) {
+        return players.stream().filter(player -> player.getScoreboardName().equals(name)).findFirst()
+                .orElseGet(() -> createPlayer(name));
     }
 
     public List<ServerPlayer> getPlayers() {

@@ -27,7 +27,7 @@ public class ForgeRegistrar implements Registrar {
     private final DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, "orerevolution");
     private final DeferredRegister<BlockEntityType<?>> blockEntities = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "orerevolution");
     private final DeferredRegister<DataComponentType<?>> components = DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, "orerevolution");
-    private final DeferredRegister<MapCodec<? extends Feature<?>>> features = DeferredRegister.create(Registries.FEATURE_TYPE, "orerevolution");
+    private final DeferredRegister<MapCodec<? extends Feature>> features = DeferredRegister.create(Registries.FEATURE_TYPE, "orerevolution");
     private final DeferredRegister<MapCodec<? extends LootItemFunction>> lootFunctions = DeferredRegister.create(Registries.LOOT_FUNCTION_TYPE, "orerevolution");
     private final DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "orerevolution");
 
@@ -48,7 +48,7 @@ public class ForgeRegistrar implements Registrar {
     }
 
     @Override
-    public <T extends Feature<?>> Supplier<MapCodec<T>> featureType(String name, Supplier<MapCodec<T>> factory) {
+    public <T extends Feature> Supplier<MapCodec<T>> featureType(String name, Supplier<MapCodec<T>> factory) {
         return features.register(name, factory);
     }
 

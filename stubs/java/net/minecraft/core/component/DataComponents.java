@@ -7,6 +7,7 @@ import java.util.function.UnaryOperator;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Rarity;
@@ -18,6 +19,7 @@ public final class DataComponents {
     public static final DataComponentType<Integer> DAMAGE = register("damage", b -> b.persistent(Codec.intRange(0, Integer.MAX_VALUE)));
     public static final DataComponentType<Rarity> RARITY = register("rarity", b -> b.persistent(Rarity.CODEC));
     public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments", b -> b.persistent(ItemEnchantments.CODEC));
+    public static final DataComponentType<CompoundTag> BLOCK_ENTITY_DATA = register("block_entity_data", b -> b.persistent(CompoundTag.CODEC));
     public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name", b -> b.persistent(Component.CODEC));
 
     private DataComponents() {

@@ -3,6 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentPatch;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -42,6 +46,30 @@ public class ServerPlayerGameMode {
             state.getBlock().playerDestroy(level, player, pos, state, blockEntity, used);
         }
         return true;
+    }
+
+    /**
+     * Pick-block: the block's clone stack goes to the main hand; with data (creative ctrl-pick) it also
+     * carries the block entity's components and its other saved values.
+     */
+    public ItemStack pickBlock(BlockPos pos, boolean includeData) {
+        ServerLevel level = player.level();
+        BlockState state = level.getBlockState(pos);
+        ItemStack stack = state.getCloneItemStack(level, pos, includeData);
+        BlockEntity blockEntity = level.getBlockEntity(pos);
+        if (includeData && blockEntity != null && !stack.isEmpty()) {
+            stack.applyComponents(toPatch(blockEntity.collectComponents()));
+            stack.set(DataComponents.BLOCK_ENTITY_DATA, blockEntity.saveCustomOnly(level.registryAccess()));
+        }
+        player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+        return stack;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static DataComponentPatch toPatch(DataComponentMap components) {
+        DataComponentPatch.Builder patch = DataComponentPatch.builder();
+        components.keySet().forEach(type -> patch.set((DataComponentType<Object>) type, components.get(type)));
+        return patch.build();
     }
 
     public InteractionResult useItem(InteractionHand hand) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -35,6 +37,10 @@ public class BlockItem extends Item {
         level.setBlock(pos, state, 11);
         BlockEntity blockEntity = level.getBlockEntity(pos);
         if (blockEntity != null) {
+            CompoundTag data = stack.get(DataComponents.BLOCK_ENTITY_DATA);
+            if (data != null) {
+                blockEntity.loadCustomOnly(data, level.registryAccess());
+            }
             blockEntity.applyComponentsFromItemStack(stack);
             blockEntity.setChanged();
         }

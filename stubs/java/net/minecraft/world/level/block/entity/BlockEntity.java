@@ -111,6 +111,11 @@ public abstract class BlockEntity {
         return tag;
     }
 
+    /** Loads values kept on an item (see saveCustomOnly) into this block entity. */
+    public final void loadCustomOnly(CompoundTag tag, HolderLookup.Provider registries) {
+        loadAdditional(new TagValueInput(tag));
+    }
+
     public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
         loadAdditional(new TagValueInput(tag));
     }

@@ -1,0 +1,153 @@
+// Stand-in for Forge's server launch and mod loading: reads every META-INF/mods.toml on the class path, creates each mod's @Mod class
+// (found in the jar holding that mods.toml) with its loading context, fires the registry events on the mod bus groups, then starts the
+// stand-in server and reads console commands from standard input until "stop" or the end of input.
+// Options: --gameDir <dir> (default run), --biome <id> (default minecraft:plains), --radius <chunks> (default 2), --seed <n>.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.LoaderHooks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TagsUpdatedEvent;
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class ForgeStart {
+    private ForgeStart() {
+    }
+
+    public static void main(String[] args) {
+        Map<String, String> options = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            options.put(args[i].replaceFirst("^--", ""), args[i + 1]);
+        }
+        start(options, System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+    }
+
+    /** Loads the mods, prints what they registered, and starts a server with the options. */
+    public static MinecraftServer start(Map<String, String> options, PrintStream out) {
+        Path gameDir = Path.of(options.getOrDefault("gameDir", "run")).toAbsolutePath();
+        FMLPaths.loadAbsolutePaths(gameDir);
+        Bootstrap.bootStrap();
+        LoaderHooks.COMMANDS.add(dispatcher -> RegisterCommandsEvent.BUS.post(new RegisterCommandsEvent(dispatcher)));
+        LoaderHooks.TAGS_LOADED.add((registries, client) -> TagsUpdatedEvent.BUS.post(new TagsUpdatedEvent(registries, client)));
+        LoaderHooks.BIOME_MODIFIERS.add(ForgeBiomeModifiers::apply);
+
+        Map<String, BusGroup> mods = loadMods(out);
+        // Blocks, then items, then the other registries in the game's order; a mod's entries are created then.
+        List<Registry<?>> order = new ArrayList<>(BuiltInRegistries.all());
+        order.sort(Comparator.comparingInt(registry -> registry == BuiltInRegistries.BLOCK ? 0 : registry == BuiltInRegistries.ITEM ? 1 : 2));
+        for (Registry<?> registry : order) {
+            mods.values().forEach(bus -> RegisterEvent.getBus(bus).post(new RegisterEvent(registry)));
+        }
+        BuiltInRegistries.freeze();
+
+        for (String mod : mods.keySet()) {
+            out.println("Registered by " + mod + ":");
+            for (Registry<?> registry : BuiltInRegistries.all()) {
+                List<String> names = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod)).map(Identifier::getPath).toList();
+                if (!names.isEmpty()) {
+                    out.println("  " + registry.key().identifier().getPath() + ": " + String.join(", ", names));
+                }
+            }
+        }
+        MinecraftServer server = new MinecraftServer(gameDir, Identifier.parse(options.getOrDefault("biome", "minecraft:plains")),
+                Integer.parseInt(options.getOrDefault("radius", "2")), Long.parseLong(options.getOrDefault("seed", "1")), out);
+        server.start();
+        out.println("Server started; type commands, or stop");
+        return server;
+    }
+
+    /** Creates each mod listed in a mods.toml on the class path, with a bus group of its own; by mod id. */
+    private static Map<String, BusGroup> loadMods(PrintStream out) {
+        Map<String, BusGroup> mods = new LinkedHashMap<>();
+        try {
+            for (URL url : Collections.list(ForgeStart.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+                for (Map<String, String> mod : readMods(url)) {
+                    String id = mod.get("modId");
+                    out.println("Loading mod " + id + " " + mod.get("version"));
+                    BusGroup bus = BusGroup.create(id);
+                    mods.put(id, bus);
+                    modClass(url, id).getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(bus));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create a mod", e);
+        }
+        return mods;
+    }
+
+    /** The [[mods]] tables of a mods.toml, as their key = "value" lines. */
+    private static List<Map<String, String>> readMods(URL url) throws IOException {
+        List<Map<String, String>> mods = new ArrayList<>();
+        Map<String, String> mod = null;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                line = line.strip();
+                if (line.startsWith("[")) {
+                    mod = line.equals("[[mods]]") ? new HashMap<>() : null;
+                    if (mod != null) {
+                        mods.add(mod);
+                    }
+                } else if (mod != null && line.contains("=")) {
+                    String[] pair = line.split("=", 2);
+                    mod.put(pair[0].strip(), pair[1].strip().replaceAll("^\"|\"$", ""));
+                }
+            }
+        }
+        return mods;
+    }
+
+    /** The class annotated @Mod(id) in the jar that holds the mods.toml. */
+    private static Class<?> modClass(URL modsToml, String id) throws IOException, ClassNotFoundException {
+        JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
+        connection.setUseCaches(false);
+        try (JarFile jar = connection.getJarFile()) {
+            for (JarEntry entry : Collections.list(jar.entries())) {
+                if (!entry.getName().endsWith(".class")) {
+                    continue;
+                }
+                try (InputStream in = jar.getInputStream(entry)) {
+                    // Only classes naming the annotation in their constant pool are loaded.
+                    if (!new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;")) {
+                        continue;
+                    }
+                }
+                Class<?> type = Class.forName(entry.getName().replace('/', '.').replace(".class", ""), false, ForgeStart.class.getClassLoader());
+                Mod mod = type.getAnnotation(Mod.class);
+                if (mod != null && mod.value().equals(id)) {
+                    return type;
+                }
+            }
+        }
+        throw new ClassNotFoundException("No @Mod(\"" + id + "\") class in " + modsToml);
+    }
+}
