@@ -15,7 +15,7 @@ import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 
-/** Loads the mod as the Fabric loader does (once per test run) and starts stand-in servers. */
+/** Loads the mod as the Fabric loader does on a client (once per test run) and starts stand-in servers. */
 public final class TestGame {
     public static final Path GAME_DIR = Path.of("target", "test-game");
 
@@ -23,7 +23,7 @@ public final class TestGame {
     }
 
     public static void launch() {
-        FabricLoaderImpl.INSTANCE.launch(GAME_DIR, EnvType.SERVER);
+        FabricLoaderImpl.INSTANCE.launch(GAME_DIR, EnvType.CLIENT);
     }
 
     /** Loads the config from a file in dir holding only the given lines; every other option keeps its default. */

@@ -43,6 +43,8 @@ public class BlockItem extends Item {
             }
             blockEntity.applyComponentsFromItemStack(stack);
             blockEntity.setChanged();
+            // The game sends block entity data to clients at the end of the tick, after this; the stand-in sends it now.
+            level.sendBlockUpdated(pos, state, state, 3);
         }
         block.setPlacedBy(level, pos, state, context.getPlayer(), stack);
         if (context.getPlayer() == null || !context.getPlayer().isCreative()) {

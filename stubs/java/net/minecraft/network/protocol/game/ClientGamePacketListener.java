@@ -2,5 +2,7 @@
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {
+    void handleBlockUpdate(ClientboundBlockUpdatePacket packet);
+
     void handleBlockEntityData(ClientboundBlockEntityDataPacket packet);
 }

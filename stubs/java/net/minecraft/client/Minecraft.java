@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's client: one instance holding the item models, the block entity renderers and the level it joined
+// on the server; it adds the client console commands (ClientCommands).
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.item.ItemModelResolver;
+import net.minecraft.server.LoaderHooks;
+import net.minecraft.server.MinecraftServer;
+
+import org.jspecify.annotations.Nullable;
+
+public class Minecraft {
+    private static @Nullable Minecraft instance;
+
+    public @Nullable ClientLevel level;
+    private final ItemModelResolver itemModelResolver = new ItemModelResolver();
+    private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(itemModelResolver);
+
+    private Minecraft() {
+        LoaderHooks.COMMANDS.add(dispatcher -> ClientCommands.register(dispatcher, this));
+    }
+
+    /** The client, made on the first call, which must come after the mods' client entrypoints registered their renderers. */
+    public static synchronized Minecraft getInstance() {
+        if (instance == null) {
+            instance = new Minecraft();
+        }
+        return instance;
+    }
+
+    public ItemModelResolver getItemModelResolver() {
+        return itemModelResolver;
+    }
+
+    public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+        return blockEntityRenderDispatcher;
+    }
+
+    /** Joins the server: the client level becomes a copy of its overworld, kept current by the packets it sends. */
+    public void joinServer(MinecraftServer server) {
+        ClientPacketListener connection = new ClientPacketListener(server.overworld());
+        server.addClient(connection);
+        level = connection.getLevel();
+    }
+}
