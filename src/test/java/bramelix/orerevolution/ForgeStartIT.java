@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Starts the Forge jar as the Forge loader does, in a class loader of its own over the built jars. */
+/** Starts the Forge jar as the Forge loader does on a client, in a class loader of its own over the built jars. */
 class ForgeStartIT {
     @Test
     void loaderStartsTheForgeJarFromItsMetadataAndItsCommandsAnswer(@TempDir Path gameDir) throws Exception {
@@ -33,10 +33,13 @@ class ForgeStartIT {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (URLClassLoader loader = new URLClassLoader(jars.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
-            Object server = loader.loadClass("net.minecraftforge.fml.loading.ForgeStart").getMethod("start", Map.class, PrintStream.class)
+            Object server = loader.loadClass("net.minecraftforge.fml.loading.ForgeClient").getMethod("start", Map.class, PrintStream.class)
                     .invoke(null, Map.of("gameDir", gameDir.toString(), "radius", "1"), new PrintStream(out, true, StandardCharsets.UTF_8));
             server.getClass().getMethod("runConsole", BufferedReader.class)
-                    .invoke(server, new BufferedReader(new StringReader("orerevolution pool nether\norerevolution reload\n")));
+                    .invoke(server, new BufferedReader(new StringReader("orerevolution pool nether\norerevolution reload\n"
+                            + "player Steve hold orerevolution:item_ore 1 {\"orerevolution:ore_item\":{\"id\":\"minecraft:bone\"}}\n"
+                            + "player Steve place 0 64 0\nclient render 0 64 0\n"
+                            + "client icon orerevolution:item_ore {\"orerevolution:ore_item\":{\"id\":\"minecraft:diamond\"}}\n")));
             Object registrar = loader.loadClass("bramelix.orerevolution.ModRegistry").getField("REGISTRAR").get(null);
             assertEquals("bramelix.orerevolution.platform.ForgeRegistrar", registrar.getClass().getName());
         }
@@ -46,7 +49,8 @@ class ForgeStartIT {
                 "item: item_ore, deepslate_item_ore, nether_item_ore, end_item_ore, dowsing_rod", "block_entity_type: item_ore",
                 "data_component_type: ore_item", "worldgen/feature: item_ore", "loot_function_type: ore_drop",
                 "creative_mode_tab: orerevolution_tab", "orerevolution:item_ore=", "orerevolution:deepslate_item_ore=",
-                "orerevolution:nether_item_ore=", "orerevolution:end_item_ore=", "Item pool of layer nether in", "Ore Revolution config reloaded"}) {
+                "orerevolution:nether_item_ore=", "orerevolution:end_item_ore=", "Item pool of layer nether in", "Ore Revolution config reloaded",
+                "minecraft:item/bone", "minecraft:item/diamond"}) {
             assertTrue(printed.contains(line), line + " in:\n" + printed);
         }
         assertTrue(Files.isRegularFile(gameDir.resolve("config/orerevolution-common.toml")));

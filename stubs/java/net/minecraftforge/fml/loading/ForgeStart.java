@@ -30,6 +30,9 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.LoaderHooks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterSpecialModelRendererEvent;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TagsUpdatedEvent;
@@ -50,8 +53,15 @@ public final class ForgeStart {
         start(options, System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 
-    /** Loads the mods, prints what they registered, and starts a server with the options. */
     public static MinecraftServer start(Map<String, String> options, PrintStream out) {
+        return start(options, out, () -> { });
+    }
+
+    /**
+     * Loads the mods, prints what they registered, and starts a server with the options. On a client,
+     * the client registration events follow the registry events, and the client is made before the server.
+     */
+    static MinecraftServer start(Map<String, String> options, PrintStream out, Runnable makeClient) {
         Path gameDir = Path.of(options.getOrDefault("gameDir", "run")).toAbsolutePath();
         FMLPaths.loadAbsolutePaths(gameDir);
         Bootstrap.bootStrap();
@@ -67,6 +77,11 @@ public final class ForgeStart {
             mods.values().forEach(bus -> RegisterEvent.getBus(bus).post(new RegisterEvent(registry)));
         }
         BuiltInRegistries.freeze();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            mods.values().forEach(bus -> EntityRenderersEvent.RegisterRenderers.getBus(bus).post(new EntityRenderersEvent.RegisterRenderers()));
+            mods.values().forEach(bus -> RegisterSpecialModelRendererEvent.getBus(bus).post(new RegisterSpecialModelRendererEvent()));
+            makeClient.run();
+        }
 
         for (String mod : mods.keySet()) {
             out.println("Registered by " + mod + ":");
