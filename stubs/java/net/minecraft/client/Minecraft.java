@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's client: one instance holding the item models, the block entity renderers and the level it joined
-// on the server; it adds the client console commands (ClientCommands).
+// on the server; it adds the client console commands (ClientCommands) and starts the JEI and Jade stand-ins as their mods
+// do on a client: Jade when the client starts, JEI each time it joins a world.
 package net.minecraft.client;
+
+import mezz.jei.runtime.JeiRuntime;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -11,6 +14,8 @@ import net.minecraft.server.MinecraftServer;
 
 import org.jspecify.annotations.Nullable;
 
+import snownee.jade.runtime.JadeRuntime;
+
 public class Minecraft {
     private static @Nullable Minecraft instance;
 
@@ -20,6 +25,8 @@ public class Minecraft {
 
     private Minecraft() {
         LoaderHooks.COMMANDS.add(dispatcher -> ClientCommands.register(dispatcher, this));
+        LoaderHooks.COMMANDS.add(JeiRuntime::registerCommands);
+        JadeRuntime.start();
     }
 
     /** The client, made on the first call, which must come after the mods' client entrypoints registered their renderers. */
@@ -43,5 +50,6 @@ public class Minecraft {
         ClientPacketListener connection = new ClientPacketListener(server.overworld());
         server.addClient(connection);
         level = connection.getLevel();
+        JeiRuntime.start();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Jade's WailaPlugin: marks a Jade plugin class (on Fabric the plugin is found through its entrypoint).
+package snownee.jade.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface WailaPlugin {
+}
