@@ -111,12 +111,6 @@ public interface Codec<A> {
                 : DataResult.error(() -> "Value " + value + " outside of range [" + min + ":" + max + "]"));
     }
 
-    static Codec<Float> floatRange(float min, float max) {
-        return FLOAT.validate(value -> value >= min && value <= max
-                ? DataResult.success(value)
-                : DataResult.error(() -> "Value " + value + " outside of range [" + min + ":" + max + "]"));
-    }
-
     /**
      * A JSON object; each key is decoded from a JSON string with the key codec.
      */
@@ -184,21 +178,6 @@ public interface Codec<A> {
             }
         };
         return of(json -> codec.get().parse(json), value -> codec.get().encodeStart(value));
-    }
-
-    static <A> Codec<A> withAlternative(Codec<A> primary, Codec<? extends A> alternative) {
-        return of(
-                json -> {
-                    DataResult<A> first = primary.parse(json);
-                    if (first.isSuccess()) {
-                        return first;
-                    }
-                    DataResult<A> second = alternative.parse(json).map(a -> a);
-                    return second.isSuccess()
-                            ? second
-                            : DataResult.error(() -> first.errorMessage().orElseThrow() + "; " + second.errorMessage().orElseThrow());
-                },
-                primary::encodeStart);
     }
 
     default Codec<List<A>> listOf() {

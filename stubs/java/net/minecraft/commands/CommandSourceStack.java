@@ -42,33 +42,11 @@ public record CommandSourceStack(CommandSource source, Vec3 position, ServerLeve
         return server;
     }
 
-    public @Nullable Entity getEntity() {
-        return entity;
-    }
-
     public @Nullable ServerPlayer getPlayer() {
         return entity instanceof ServerPlayer player ? player : null;
     }
 
-    public String getTextName() {
-        return textName;
-    }
-
-    public CommandSourceStack withPosition(Vec3 position) {
-        return new CommandSourceStack(source, position, level, permissionLevel, textName, entity, server);
-    }
-
-    public CommandSourceStack withLevel(ServerLevel level) {
-        return new CommandSourceStack(source, position, level, permissionLevel, textName, entity, server);
-    }
-
     public CommandSourceStack withPermission(int permissionLevel) {
         return new CommandSourceStack(source, position, level, permissionLevel, textName, entity, server);
-    }
-
-    /** Runs as the player, at the player's position and in the player's level. */
-    public CommandSourceStack withEntity(ServerPlayer player) {
-        return new CommandSourceStack(player, player.position(), player.level(), permissionLevel, player.getScoreboardName(),
-                player, server);
     }
 }

@@ -86,7 +86,7 @@ final class HostCommands {
             }
             ServerLevel level = context.getSource().getLevel();
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(level.enabledFeatures(), true, level.registryAccess()));
-            say(context, tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " stacks");
+            say(context, tab.getDisplayName().getString() + " (icon " + describe(tab.getIconItem()) + "): " + tab.getDisplayItems().size() + " stacks");
             tab.getDisplayItems().forEach(stack -> say(context, " " + describe(stack)));
             return tab.getDisplayItems().size();
         })));

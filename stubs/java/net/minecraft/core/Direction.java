@@ -40,8 +40,4 @@ public enum Direction {
     public float toYRot() {
         return yRot;
     }
-
-    public Direction getOpposite() {
-        return VALUES[ordinal() ^ 1];
-    }
 }

@@ -66,10 +66,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
         frozen = true;
     }
 
-    public boolean isFrozen() {
-        return frozen;
-    }
-
     @Override
     public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
         return get(key.identifier());
@@ -121,16 +117,8 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
         return Collections.unmodifiableList(byIndex);
     }
 
-    public List<Holder.Reference<T>> listElements() {
-        return Collections.unmodifiableList(byIndex);
-    }
-
     public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
         return tags.getOrDefault(tag, List.of());
-    }
-
-    public Set<TagKey<T>> getTagNames() {
-        return tags.keySet();
     }
 
     /** Replaces every tag of this registry, as a data reload does. */

@@ -32,8 +32,4 @@ public class FriendlyByteBuf {
             throw new UncheckedIOException(e);
         }
     }
-
-    public int writerIndex() {
-        return bytes.size();
-    }
 }

@@ -159,13 +159,15 @@ public class MinecraftServer implements CommandSource {
                 .resolve(level.dimension().identifier().getPath());
     }
 
-    /** Saves every loaded chunk of every dimension; returns how many. */
+    /** Saves every loaded chunk that changed or was never saved; returns how many. */
     public int saveAll() {
         int saved = 0;
         for (ServerLevel level : levels.values()) {
             for (LevelChunk chunk : level.chunks().values()) {
-                ChunkSerializer.write(chunk, chunkDir(level));
-                saved++;
+                if (chunk.isUnsaved() || !Files.isRegularFile(ChunkSerializer.file(chunkDir(level), chunk.getPos()))) {
+                    ChunkSerializer.write(chunk, chunkDir(level));
+                    saved++;
+                }
             }
         }
         return saved;
@@ -185,10 +187,6 @@ public class MinecraftServer implements CommandSource {
             }
         }
         return loaded;
-    }
-
-    public Path getServerDirectory() {
-        return gameDir;
     }
 
     public RegistryAccess registryAccess() {
@@ -271,10 +269,6 @@ public class MinecraftServer implements CommandSource {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 
     public void halt() {

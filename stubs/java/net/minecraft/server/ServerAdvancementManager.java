@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerAdvancementManager: the advancements loaded from data.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -18,9 +17,5 @@ public final class ServerAdvancementManager {
 
     public @Nullable AdvancementHolder get(Identifier id) {
         return advancements.get(id);
-    }
-
-    public Collection<AdvancementHolder> getAllAdvancements() {
-        return advancements.values();
     }
 }

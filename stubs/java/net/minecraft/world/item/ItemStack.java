@@ -86,10 +86,6 @@ public final class ItemStack implements ItemInstance, DataComponentGetter {
         setCount(count - amount);
     }
 
-    public void grow(int amount) {
-        setCount(count + amount);
-    }
-
     public boolean isEmpty() {
         return item == null || item.value() == Items.AIR || count <= 0;
     }

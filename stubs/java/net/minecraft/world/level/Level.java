@@ -98,10 +98,6 @@ public abstract class Level implements LevelReader {
         return chunk;
     }
 
-    public LevelChunk getChunkAt(BlockPos pos) {
-        return getChunk(SectionPos.blockToSectionCoord(pos.getX()), SectionPos.blockToSectionCoord(pos.getZ()));
-    }
-
     public Map<ChunkPos, LevelChunk> chunks() {
         return chunks;
     }

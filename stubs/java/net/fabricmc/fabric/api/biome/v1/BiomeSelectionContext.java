@@ -2,18 +2,10 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
 
 public record BiomeSelectionContext(Holder<Biome> holder) {
-    public ResourceKey<Biome> getBiomeKey() {
-        return holder.unwrapKey().orElseThrow();
-    }
-
-    public Biome getBiome() {
-        return holder.value();
-    }
 
     public boolean hasTag(TagKey<Biome> tag) {
         return holder.is(tag);

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 
 public final class BlockState {
     /** {"Name": "minecraft:stone"}, as the game writes block states. */
@@ -57,10 +56,6 @@ public final class BlockState {
 
     public float getDestroySpeed() {
         return block.properties.destroyTime;
-    }
-
-    public boolean hasBlockEntity() {
-        return block instanceof EntityBlock;
     }
 
     public float getDestroyProgress(Player player, BlockGetter level, BlockPos pos) {

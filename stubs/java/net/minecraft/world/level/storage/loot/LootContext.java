@@ -25,14 +25,6 @@ public final class LootContext {
         return (T) params.get(key);
     }
 
-    public <T> T getParameter(ContextKey<T> key) {
-        T value = getOptional(key);
-        if (value == null) {
-            throw new IllegalStateException("No parameter " + key.name());
-        }
-        return value;
-    }
-
     public ServerLevel getLevel() {
         return level;
     }
