@@ -7,7 +7,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -19,11 +18,7 @@ public final class ForgeClient {
     }
 
     public static void main(String[] args) {
-        Map<String, String> options = new HashMap<>();
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            options.put(args[i].replaceFirst("^--", ""), args[i + 1]);
-        }
-        start(options, System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+        start(ForgeStart.options(args), System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 
     public static MinecraftServer start(Map<String, String> options, PrintStream out) {

@@ -46,11 +46,16 @@ public final class ForgeStart {
     }
 
     public static void main(String[] args) {
+        start(options(args), System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+    }
+
+    /** "--name value" pairs, by name. */
+    static Map<String, String> options(String[] args) {
         Map<String, String> options = new HashMap<>();
         for (int i = 0; i + 1 < args.length; i += 2) {
             options.put(args[i].replaceFirst("^--", ""), args[i + 1]);
         }
-        start(options, System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+        return options;
     }
 
     public static MinecraftServer start(Map<String, String> options, PrintStream out) {
