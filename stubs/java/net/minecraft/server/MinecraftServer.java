@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,6 +82,37 @@ public class MinecraftServer implements CommandSource {
         this.chunkRadius = chunkRadius;
         this.seed = seed;
         this.out = out;
+    }
+
+    /** "--name value" pairs of a start's command line, by name. */
+    public static Map<String, String> options(String[] args) {
+        Map<String, String> options = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            options.put(args[i].replaceFirst("^--", ""), args[i + 1]);
+        }
+        return options;
+    }
+
+    /** Prints what each mod registered: per registry, the entries in the mod's namespace. */
+    public static void printRegistered(Collection<String> modIds, PrintStream out) {
+        for (String mod : modIds) {
+            out.println("Registered by " + mod + ":");
+            for (Registry<?> registry : BuiltInRegistries.all()) {
+                List<String> names = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod)).map(Identifier::getPath).toList();
+                if (!names.isEmpty()) {
+                    out.println("  " + registry.key().identifier().getPath() + ": " + String.join(", ", names));
+                }
+            }
+        }
+    }
+
+    /** Starts a server in the game directory with a start's options: --biome (default minecraft:plains), --radius (2), --seed (1). */
+    public static MinecraftServer start(Path gameDir, Map<String, String> options, PrintStream out) {
+        MinecraftServer server = new MinecraftServer(gameDir, Identifier.parse(options.getOrDefault("biome", "minecraft:plains")),
+                Integer.parseInt(options.getOrDefault("radius", "2")), Long.parseLong(options.getOrDefault("seed", "1")), out);
+        server.start();
+        out.println("Server started; type commands, or stop");
+        return server;
     }
 
     public void start() {

@@ -18,7 +18,7 @@ public final class ForgeClient {
     }
 
     public static void main(String[] args) {
-        start(ForgeStart.options(args), System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+        start(MinecraftServer.options(args), System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 
     public static MinecraftServer start(Map<String, String> options, PrintStream out) {

@@ -26,7 +26,6 @@ import java.util.jar.JarFile;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.LoaderHooks;
 import net.minecraft.server.MinecraftServer;
@@ -46,16 +45,7 @@ public final class ForgeStart {
     }
 
     public static void main(String[] args) {
-        start(options(args), System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
-    }
-
-    /** "--name value" pairs, by name. */
-    static Map<String, String> options(String[] args) {
-        Map<String, String> options = new HashMap<>();
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            options.put(args[i].replaceFirst("^--", ""), args[i + 1]);
-        }
-        return options;
+        start(MinecraftServer.options(args), System.out).runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 
     public static MinecraftServer start(Map<String, String> options, PrintStream out) {
@@ -88,20 +78,8 @@ public final class ForgeStart {
             makeClient.run();
         }
 
-        for (String mod : mods.keySet()) {
-            out.println("Registered by " + mod + ":");
-            for (Registry<?> registry : BuiltInRegistries.all()) {
-                List<String> names = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod)).map(Identifier::getPath).toList();
-                if (!names.isEmpty()) {
-                    out.println("  " + registry.key().identifier().getPath() + ": " + String.join(", ", names));
-                }
-            }
-        }
-        MinecraftServer server = new MinecraftServer(gameDir, Identifier.parse(options.getOrDefault("biome", "minecraft:plains")),
-                Integer.parseInt(options.getOrDefault("radius", "2")), Long.parseLong(options.getOrDefault("seed", "1")), out);
-        server.start();
-        out.println("Server started; type commands, or stop");
-        return server;
+        MinecraftServer.printRegistered(mods.keySet(), out);
+        return MinecraftServer.start(gameDir, options, out);
     }
 
     /** Creates each mod listed in a mods.toml on the class path, with a bus group of its own; by mod id. */

@@ -20,7 +20,7 @@ public final class KnotClient {
     }
 
     public static void main(String[] args) {
-        Map<String, String> options = KnotServer.options(args);
+        Map<String, String> options = MinecraftServer.options(args);
         FabricLoaderImpl.INSTANCE.launch(Path.of(options.getOrDefault("gameDir", "run")), EnvType.CLIENT);
         // Made before the server, so that its console has the client's commands.
         Minecraft minecraft = Minecraft.getInstance();
