@@ -25,8 +25,6 @@ public final class Items {
     public static final Item IRON_ORE = block(Blocks.IRON_ORE);
     public static final Item DIAMOND_ORE = block(Blocks.DIAMOND_ORE);
     public static final Item OBSIDIAN = block(Blocks.OBSIDIAN);
-    public static final Item DIRT = block(Blocks.DIRT);
-    public static final Item GLASS = block(Blocks.GLASS);
     public static final Item SAND = block(Blocks.SAND);
     public static final Item RED_SAND = block(Blocks.RED_SAND);
     public static final Item TERRACOTTA = block(Blocks.TERRACOTTA);
@@ -64,7 +62,6 @@ public final class Items {
     public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.WOOD)));
     public static final Item STONE_PICKAXE = register("stone_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.STONE)));
     public static final Item IRON_PICKAXE = register("iron_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.IRON)));
-    public static final Item GOLDEN_PICKAXE = register("golden_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.GOLD)));
     public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.DIAMOND)));
     public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.NETHERITE)));
 
@@ -77,8 +74,6 @@ public final class Items {
     public static final Item STRING = item("string");
     public static final Item SLIME_BALL = item("slime_ball");
     public static final Item FLINT = item("flint");
-    public static final Item STICK = item("stick");
-    public static final Item WHEAT_SEEDS = item("wheat_seeds");
     public static final Item APPLE = item("apple");
     public static final Item CARROT = item("carrot");
     public static final Item POTATO = item("potato");
@@ -88,12 +83,7 @@ public final class Items {
     public static final Item PORKCHOP = item("porkchop");
     public static final Item SALMON = item("salmon");
     public static final Item COD = item("cod");
-    public static final Item COAL = item("coal");
-    public static final Item IRON_INGOT = item("iron_ingot");
-    public static final Item GOLD_INGOT = item("gold_ingot");
     public static final Item GOLD_NUGGET = item("gold_nugget");
-    public static final Item REDSTONE = item("redstone");
-    public static final Item LAPIS_LAZULI = item("lapis_lazuli");
     public static final Item DIAMOND = item("diamond");
     public static final Item EMERALD = item("emerald");
     public static final Item AMETHYST_SHARD = item("amethyst_shard");
@@ -136,7 +126,6 @@ public final class Items {
     public static final Item BUNDLE = register("bundle", p -> new Item(p.stacksTo(1).requiredFeatures(
             net.minecraft.world.flag.FeatureFlags.EXPERIMENTAL_SET)));
     public static final Item ZOMBIE_SPAWN_EGG = register("zombie_spawn_egg", SpawnEggItem::new);
-    public static final Item CREEPER_SPAWN_EGG = register("creeper_spawn_egg", SpawnEggItem::new);
 
     private Items() {
     }

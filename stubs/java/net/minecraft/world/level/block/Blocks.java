@@ -23,7 +23,6 @@ public final class Blocks {
     public static final Block IRON_ORE = stone("iron_ore", 3.0F);
     public static final Block DIAMOND_ORE = stone("diamond_ore", 3.0F);
     public static final Block OBSIDIAN = stone("obsidian", 50.0F);
-    public static final Block DIRT = register("dirt", properties().strength(0.5F));
     public static final Block GLASS = register("glass", properties().strength(0.3F).noOcclusion());
     public static final Block SAND = register("sand", properties().strength(0.5F).mapColor(MapColor.SAND));
     public static final Block RED_SAND = register("red_sand", properties().strength(0.5F));
