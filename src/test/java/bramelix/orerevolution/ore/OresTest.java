@@ -2,6 +2,8 @@ package bramelix.orerevolution.ore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bramelix.orerevolution.TestGame;
@@ -129,7 +131,7 @@ class OresTest {
     }
 
     @Test
-    void poolsAreRebuiltAfterTheReloadCommand() throws IOException {
+    void poolsAreRebuiltAfterTheReloadCommandAndATagReload() throws IOException {
         TestGame.config(dir, "");
         assertTrue(weights("overworld", OreTier.RARE, "plains").containsKey(Items.BONE));
         Files.writeString(dir.resolve("orerevolution-common.toml"), "[items]\nblacklist = [\"minecraft:bone\"]\n");
@@ -138,5 +140,11 @@ class OresTest {
         assertFalse(weights("overworld", OreTier.RARE, "plains").containsKey(Items.BONE));
         List<String> lines = server.getMessages().stream().map(message -> message.getString()).toList();
         assertTrue(lines.contains("Ore Revolution config reloaded"), lines.toString());
+
+        // The host's data reload fires the tag event, which drops the cached pools too.
+        var cached = Ores.entries("overworld", OreTier.RARE, biome("plains"), FeatureFlags.DEFAULT_FLAGS);
+        assertSame(cached, Ores.entries("overworld", OreTier.RARE, biome("plains"), FeatureFlags.DEFAULT_FLAGS));
+        server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "reload");
+        assertNotSame(cached, Ores.entries("overworld", OreTier.RARE, biome("plains"), FeatureFlags.DEFAULT_FLAGS));
     }
 }
