@@ -10,17 +10,15 @@ import java.util.Map;
 
 public class CommandContext<S> {
     private final S source;
-    private final String input;
     private final Map<String, ParsedArgument<S, ?>> arguments;
     private final Command<S> command;
     private final CommandNode<S> rootNode;
     private final List<ParsedCommandNode<S>> nodes;
     private final StringRange range;
 
-    public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command,
+    public CommandContext(S source, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command,
             CommandNode<S> rootNode, List<ParsedCommandNode<S>> nodes, StringRange range) {
         this.source = source;
-        this.input = input;
         this.arguments = arguments;
         this.command = command;
         this.rootNode = rootNode;
@@ -46,10 +44,6 @@ public class CommandContext<S> {
                     + result.getClass().getSimpleName() + ", not " + clazz.getSimpleName());
         }
         return (V) result;
-    }
-
-    public String getInput() {
-        return input;
     }
 
     public CommandNode<S> getRootNode() {

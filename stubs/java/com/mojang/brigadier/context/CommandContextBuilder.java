@@ -64,10 +64,10 @@ public class CommandContextBuilder<S> {
         return copy;
     }
 
-    public CommandContext<S> build(String input) {
+    public CommandContext<S> build() {
         // The range runs from the first parsed node to the last; it is empty at 0 when none was parsed.
         StringRange range = nodes.isEmpty() ? StringRange.at(0)
                 : StringRange.between(nodes.getFirst().getRange().getStart(), nodes.getLast().getRange().getEnd());
-        return new CommandContext<>(source, input, Map.copyOf(arguments), command, rootNode, List.copyOf(nodes), range);
+        return new CommandContext<>(source, Map.copyOf(arguments), command, rootNode, List.copyOf(nodes), range);
     }
 }

@@ -38,16 +38,4 @@ public class CommandSyntaxException extends Exception {
     public CommandExceptionType getType() {
         return type;
     }
-
-    public Message getRawMessage() {
-        return message;
-    }
-
-    public String getInput() {
-        return input;
-    }
-
-    public int getCursor() {
-        return cursor;
-    }
 }

@@ -4,7 +4,6 @@ package net.fabricmc.loader.api;
 import java.nio.file.Path;
 import java.util.List;
 
-import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 
 public interface FabricLoader {
@@ -15,10 +14,6 @@ public interface FabricLoader {
     Path getGameDir();
 
     Path getConfigDir();
-
-    EnvType getEnvironmentType();
-
-    boolean isModLoaded(String id);
 
     <T> List<T> getEntrypoints(String key, Class<T> type);
 }

@@ -33,7 +33,6 @@ public final class FabricLoaderImpl implements FabricLoader {
 
     private final Map<String, ModMetadata> mods = new LinkedHashMap<>();
     private Path gameDir = Path.of(".");
-    private EnvType environment = EnvType.SERVER;
     private boolean launched;
 
     private FabricLoaderImpl() {
@@ -49,7 +48,6 @@ public final class FabricLoaderImpl implements FabricLoader {
         }
         launched = true;
         this.gameDir = gameDir.toAbsolutePath();
-        this.environment = environment;
         Bootstrap.bootStrap();
         readMods();
         System.out.println("Loading " + mods.size() + " mod(s): " + String.join(", ",
@@ -97,16 +95,6 @@ public final class FabricLoaderImpl implements FabricLoader {
     @Override
     public Path getConfigDir() {
         return gameDir.resolve("config");
-    }
-
-    @Override
-    public EnvType getEnvironmentType() {
-        return environment;
-    }
-
-    @Override
-    public boolean isModLoaded(String id) {
-        return mods.containsKey(id);
     }
 
     /** Creates a new instance of every class the mods list under the key, through its no-argument constructor. */

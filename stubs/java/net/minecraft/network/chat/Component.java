@@ -33,12 +33,8 @@ public interface Component extends FormattedText {
 
     Style getStyle();
 
-    List<Component> getSiblings();
-
     /** The translation key, or null for literal text. */
     @Nullable String getKey();
-
-    Object[] getArgs();
 
     JsonElement toJson();
 

@@ -53,18 +53,8 @@ public class MutableComponent implements Component {
     }
 
     @Override
-    public List<Component> getSiblings() {
-        return List.copyOf(siblings);
-    }
-
-    @Override
     public @Nullable String getKey() {
         return key;
-    }
-
-    @Override
-    public Object[] getArgs() {
-        return args.clone();
     }
 
     @Override
