@@ -7,12 +7,11 @@
 //   jei subtype <item> [<components>]     the subtype key JEI tells the stack apart by
 package mezz.jei.runtime;
 
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,12 +38,11 @@ import mezz.jei.api.registration.ISubtypeRegistration;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.component.DataComponentPatch;
+import net.minecraft.commands.arguments.ItemStackArgument;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.FormattedText;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -175,20 +173,14 @@ public final class JeiRuntime implements ISubtypeRegistration, IRecipeCategoryRe
     public List<String> catalysts() {
         List<String> lines = new ArrayList<>();
         categories.forEach((type, category) -> lines.add(category.getTitle().getString() + " (" + type.getUid() + "), icon "
-                + category.getIcon() + ": " + String.join(", ", catalysts.getOrDefault(type, List.of()).stream().map(JeiRuntime::describe).toList())));
+                + category.getIcon() + ": " + String.join(", ", catalysts.getOrDefault(type, List.of()).stream().map(ItemStack::toString).toList())));
         return lines;
-    }
-
-    static String describe(ItemStack stack) {
-        DataComponentPatch patch = stack.getComponentsPatch();
-        return stack.getCount() + " " + stack.getHoverName().getString() + " (" + BuiltInRegistries.ITEM.getKey(stack.getItem())
-                + (patch.isEmpty() ? "" : " " + DataComponentPatch.CODEC.encodeStart(patch).getOrThrow()) + ")";
     }
 
     private record DrawableStack(ItemStack stack) implements IDrawable {
         @Override
         public String toString() {
-            return describe(stack);
+            return stack.toString();
         }
     }
 
@@ -247,7 +239,7 @@ public final class JeiRuntime implements ISubtypeRegistration, IRecipeCategoryRe
         @Override
         public String toString() {
             return (output ? "output" : "input") + " slot at " + x + " " + y + (background ? " (slot background)" : "") + ": "
-                    + String.join(", ", stacks.stream().map(JeiRuntime::describe).toList());
+                    + String.join(", ", stacks.stream().map(ItemStack::toString).toList());
         }
     }
 
@@ -319,27 +311,12 @@ public final class JeiRuntime implements ISubtypeRegistration, IRecipeCategoryRe
         }
         ItemStack stack = null;
         if (context.getNodes().getLast().getNode().getName().equals("item")) {
-            String[] args = StringArgumentType.getString(context, "item").split(" ", 2);
-            Identifier id = Identifier.tryParse(args[0]);
-            Item item = id == null ? null : BuiltInRegistries.ITEM.getValue(id);
-            if (item == null) {
-                source.sendFailure(Component.literal("Unknown item " + args[0]));
+            DataResult<ItemStack> parsed = ItemStackArgument.parse(StringArgumentType.getString(context, "item"));
+            if (parsed.isError()) {
+                source.sendFailure(Component.literal(parsed.errorMessage().orElseThrow()));
                 return 0;
             }
-            stack = new ItemStack(item);
-            if (args.length > 1) {
-                try {
-                    var parsed = DataComponentPatch.CODEC.parse(JsonParser.parseString(args[1]));
-                    if (parsed.isError()) {
-                        source.sendFailure(Component.literal("Invalid components: " + parsed.errorMessage().orElseThrow()));
-                        return 0;
-                    }
-                    stack.applyComponents(parsed.getOrThrow());
-                } catch (JsonParseException e) {
-                    source.sendFailure(Component.literal("Invalid components: " + e.getMessage()));
-                    return 0;
-                }
-            }
+            stack = parsed.getOrThrow();
         }
         List<String> lines = query.answer(jei, stack);
         source.sendSuccess(() -> Component.literal(lines.isEmpty() ? "Nothing" : String.join("\n", lines)), false);

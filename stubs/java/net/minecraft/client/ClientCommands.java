@@ -3,8 +3,6 @@
 //   client icon <item> [<components>]     an item's icon for the GUI, e.g. client icon minecraft:stone {"minecraft:rarity":"rare"}
 package net.minecraft.client;
 
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,7 +10,6 @@ import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 import java.util.List;
@@ -24,19 +21,16 @@ import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.ItemStackArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.util.LightCoordsUtil;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 import org.joml.Vector3f;
-import org.jspecify.annotations.Nullable;
 
 final class ClientCommands {
     private ClientCommands() {
@@ -88,41 +82,23 @@ final class ClientCommands {
     }
 
     private static int icon(CommandContext<CommandSourceStack> context, Minecraft minecraft) {
-        String[] args = StringArgumentType.getString(context, "item").split(" ", 2);
-        Identifier id = Identifier.tryParse(args[0]);
-        Item item = id == null ? null : BuiltInRegistries.ITEM.getValue(id);
-        if (item == null) {
-            context.getSource().sendFailure(Component.literal("Unknown item " + args[0]));
+        DataResult<ItemStack> parsed = ItemStackArgument.parse(StringArgumentType.getString(context, "item"));
+        if (parsed.isError()) {
+            context.getSource().sendFailure(Component.literal(parsed.errorMessage().orElseThrow()));
             return 0;
         }
-        DataComponentPatch components = args.length < 2 ? DataComponentPatch.EMPTY : json(context, args[1], DataComponentPatch.CODEC);
-        if (components == null) {
-            return 0;
-        }
-        ItemStack stack = new ItemStack(item);
-        stack.applyComponents(components);
+        ItemStack stack = parsed.getOrThrow();
         ItemStackRenderState state = new ItemStackRenderState();
         minecraft.getItemModelResolver().updateForTopItem(state, stack, ItemDisplayContext.GUI, minecraft.level, null, 0);
         SubmitNodeStorage storage = new SubmitNodeStorage();
         state.submit(new PoseStack(), storage, LightCoordsUtil.FULL_BRIGHT, OverlayTexture.NO_OVERLAY, 0);
-        StringBuilder text = new StringBuilder("Icon of " + args[0] + ": " + storage.items().size() + " model(s) drawn");
+        StringBuilder text = new StringBuilder("Icon of " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + ": " + storage.items().size() + " model(s) drawn");
         for (SubmitNodeStorage.ItemSubmit drawn : storage.items()) {
             text.append("\n  ").append(drawn.model()).append(" at ").append(vector(drawn.pose().getTranslation(new Vector3f())))
                     .append(", scale ").append(vector(drawn.pose().getScale(new Vector3f())));
         }
         context.getSource().sendSuccess(() -> Component.literal(text.toString()), false);
         return storage.items().size();
-    }
-
-    private static <T> @Nullable T json(CommandContext<CommandSourceStack> context, String text, Codec<T> codec) {
-        DataResult<T> result;
-        try {
-            result = codec.parse(JsonParser.parseString(text));
-        } catch (JsonParseException e) {
-            result = DataResult.error(e::getMessage);
-        }
-        result.errorMessage().ifPresent(message -> context.getSource().sendFailure(Component.literal("Invalid " + text + ": " + message)));
-        return result.result().orElse(null);
     }
 
     private static String coords(BlockPos pos) {

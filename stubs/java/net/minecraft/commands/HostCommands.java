@@ -2,7 +2,6 @@
 // inspecting blocks, building a creative tab, and a named player who holds, breaks, mines, places, picks and uses items.
 package net.minecraft.commands;
 
-import com.google.gson.JsonParser;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.BoolArgumentType;
@@ -11,18 +10,18 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.serialization.DataResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.commands.arguments.IdentifierArgument;
+import net.minecraft.commands.arguments.ItemStackArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -211,22 +210,15 @@ final class HostCommands {
 
     /** Puts the item in the player's main hand; components, as JSON, may follow the count. */
     private static int hold(CommandContext<CommandSourceStack> context, MinecraftServer server, int count) {
-        Identifier id = IdentifierArgument.getId(context, "item");
-        var item = BuiltInRegistries.ITEM.get(id);
-        if (item.isEmpty()) {
-            return fail(context, "Unknown item " + id);
+        boolean components = context.getNodes().getLast().getNode().getName().equals("components");
+        DataResult<ItemStack> stack = ItemStackArgument.parse(IdentifierArgument.getId(context, "item")
+                + (components ? " " + StringArgumentType.getString(context, "components") : ""));
+        if (stack.isError()) {
+            return fail(context, stack.errorMessage().orElseThrow());
         }
-        DataComponentPatch components = DataComponentPatch.EMPTY;
-        if (context.getNodes().getLast().getNode().getName().equals("components")) {
-            var parsed = DataComponentPatch.CODEC.parse(JsonParser.parseString(StringArgumentType.getString(context, "components")));
-            if (parsed.isError()) {
-                return fail(context, "Invalid components: " + parsed.errorMessage().orElseThrow());
-            }
-            components = parsed.getOrThrow();
-        }
-        ItemStack stack = new ItemStack(item.get(), count, components);
-        player(context, server).setItemInHand(InteractionHand.MAIN_HAND, stack);
-        return say(context, "Holding " + describe(stack));
+        stack.getOrThrow().setCount(count);
+        player(context, server).setItemInHand(InteractionHand.MAIN_HAND, stack.getOrThrow());
+        return say(context, "Holding " + describe(stack.getOrThrow()));
     }
 
     private static int pick(CommandContext<CommandSourceStack> context, MinecraftServer server, boolean includeData) {
@@ -237,14 +229,8 @@ final class HostCommands {
         return String.valueOf(BuiltInRegistries.BLOCK.getKey(state.getBlock()));
     }
 
-    /** "3 Bone (minecraft:bone)", with the stack's own components as JSON when it has any. */
-    static String describe(ItemStack stack) {
-        if (stack.isEmpty()) {
-            return "nothing";
-        }
-        DataComponentPatch patch = stack.getComponentsPatch();
-        return stack.getCount() + " " + stack.getHoverName().getString() + " (" + BuiltInRegistries.ITEM.getKey(stack.getItem())
-                + (patch.isEmpty() ? "" : " " + DataComponentPatch.CODEC.encodeStart(patch).getOrThrow()) + ")";
+    private static String describe(ItemStack stack) {
+        return stack.isEmpty() ? "nothing" : stack.toString();
     }
 
     private static int say(CommandContext<CommandSourceStack> context, String text) {

@@ -221,8 +221,11 @@ public final class ItemStack implements ItemInstance, DataComponentGetter {
         return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
     }
 
+    /** "3 Bone (minecraft:bone)", with the stack's own components as JSON when it has any. */
     @Override
     public String toString() {
-        return getCount() + " " + getItem();
+        DataComponentPatch patch = getComponentsPatch();
+        return getCount() + " " + getHoverName().getString() + " (" + BuiltInRegistries.ITEM.getKey(getItem())
+                + (patch.isEmpty() ? "" : " " + DataComponentPatch.CODEC.encodeStart(patch).getOrThrow()) + ")";
     }
 }
