@@ -14,8 +14,4 @@ public final class ReloadableServerRegistries {
     public LootTable getLootTable(Identifier id) {
         return lootTables.getOrDefault(id, LootTable.EMPTY);
     }
-
-    public int size() {
-        return lootTables.size();
-    }
 }

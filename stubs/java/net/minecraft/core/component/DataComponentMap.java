@@ -34,10 +34,6 @@ public final class DataComponentMap implements DataComponentGetter {
         return values.keySet();
     }
 
-    public boolean isEmpty() {
-        return values.isEmpty();
-    }
-
     public static final class Builder {
         private final Map<DataComponentType<?>, Object> values = new LinkedHashMap<>();
 
@@ -47,11 +43,6 @@ public final class DataComponentMap implements DataComponentGetter {
             } else {
                 values.put(type, value);
             }
-            return this;
-        }
-
-        public Builder addAll(DataComponentMap map) {
-            values.putAll(map.values);
             return this;
         }
 

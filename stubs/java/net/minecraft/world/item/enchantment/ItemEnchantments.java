@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
@@ -25,9 +24,5 @@ public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
         Map<Holder<Enchantment>, Integer> copy = new LinkedHashMap<>(levels);
         copy.put(enchantment, level);
         return new ItemEnchantments(Map.copyOf(copy));
-    }
-
-    public boolean has(Identifier id) {
-        return levels.keySet().stream().anyMatch(holder -> holder.unwrapKey().map(key -> key.identifier().equals(id)).orElse(false));
     }
 }

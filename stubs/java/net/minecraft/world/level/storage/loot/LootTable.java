@@ -21,8 +21,6 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public record LootTable(List<Pool> pools) {
     public static final LootTable EMPTY = new LootTable(List.of());
 
-    static final Codec<Holder<LootItemCondition>> CONDITIONS = LootItemCondition.LIST_CODEC;
-
     /** One entry of a pool: an item, or alternatives (the first child whose conditions hold). */
     public sealed interface Entry {
         Codec<Entry> CODEC = Codec.STRING.dispatch("type", Entry::type, type -> switch (type) {
@@ -41,7 +39,7 @@ public record LootTable(List<Pool> pools) {
             implements Entry {
         static final MapCodec<ItemEntry> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
                 BuiltInRegistries.ITEM.holderByNameCodec().fieldOf("name").forGetter(ItemEntry::item),
-                CONDITIONS.optionalFieldOf("conditions").forGetter(ItemEntry::conditions),
+                LootItemCondition.LIST_CODEC.optionalFieldOf("conditions").forGetter(ItemEntry::conditions),
                 LootItemFunction.CODEC.listOf().optionalFieldOf("functions", List.of()).forGetter(ItemEntry::functions)
         ).apply(i, ItemEntry::new));
 
@@ -67,7 +65,7 @@ public record LootTable(List<Pool> pools) {
     public record Alternatives(List<Entry> children, Optional<Holder<LootItemCondition>> conditions) implements Entry {
         static final MapCodec<Alternatives> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
                 Codec.lazyInitialized(() -> Entry.CODEC.listOf()).fieldOf("children").forGetter(Alternatives::children),
-                CONDITIONS.optionalFieldOf("conditions").forGetter(Alternatives::conditions)
+                LootItemCondition.LIST_CODEC.optionalFieldOf("conditions").forGetter(Alternatives::conditions)
         ).apply(i, Alternatives::new));
 
         @Override
@@ -93,7 +91,7 @@ public record LootTable(List<Pool> pools) {
         static final Codec<Pool> CODEC = RecordCodecBuilder.create(i -> i.group(
                 IntProvider.CODEC.fieldOf("rolls").forGetter(Pool::rolls),
                 Entry.CODEC.listOf().fieldOf("entries").forGetter(Pool::entries),
-                CONDITIONS.optionalFieldOf("conditions").forGetter(Pool::conditions)
+                LootItemCondition.LIST_CODEC.optionalFieldOf("conditions").forGetter(Pool::conditions)
         ).apply(i, Pool::new));
     }
 
