@@ -38,7 +38,7 @@ class ForgeStartIT {
             server.getClass().getMethod("runConsole", BufferedReader.class)
                     .invoke(server, new BufferedReader(new StringReader("orerevolution pool nether\norerevolution reload\n"
                             + "player Steve hold orerevolution:item_ore 1 {\"orerevolution:ore_item\":{\"id\":\"minecraft:bone\"}}\n"
-                            + "player Steve place 0 64 0\nclient render 0 64 0\n"
+                            + "player Steve place 0 64 0\nclient render 0 64 0\njade Steve 0 64 0\njei recipes minecraft:quartz\n"
                             + "client icon orerevolution:item_ore {\"orerevolution:ore_item\":{\"id\":\"minecraft:diamond\"}}\n")));
             Object registrar = loader.loadClass("bramelix.orerevolution.ModRegistry").getField("REGISTRAR").get(null);
             assertEquals("bramelix.orerevolution.platform.ForgeRegistrar", registrar.getClass().getName());
@@ -50,7 +50,7 @@ class ForgeStartIT {
                 "data_component_type: ore_item", "worldgen/feature: item_ore", "loot_function_type: ore_drop",
                 "creative_mode_tab: orerevolution_tab", "orerevolution:item_ore=", "orerevolution:deepslate_item_ore=",
                 "orerevolution:nether_item_ore=", "orerevolution:end_item_ore=", "Item pool of layer nether in", "Ore Revolution config reloaded",
-                "minecraft:item/bone", "minecraft:item/diamond"}) {
+                "minecraft:item/bone", "minecraft:item/diamond", "\"Tier: Common\" gray", "1 Nether Quartz Ore (orerevolution:nether_item_ore"}) {
             assertTrue(printed.contains(line), line + " in:\n" + printed);
         }
         assertTrue(Files.isRegularFile(gameDir.resolve("config/orerevolution-common.toml")));

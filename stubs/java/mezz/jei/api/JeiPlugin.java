@@ -1,4 +1,5 @@
-// Stand-in for JEI's JeiPlugin: marks a JEI plugin class (on Fabric the plugin is found through its entrypoint).
+// Stand-in for JEI's JeiPlugin: marks a JEI plugin class (on Fabric the plugin is found through its entrypoint, on Forge
+// by this annotation in the scan data).
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

@@ -1,6 +1,6 @@
 // Stand-in for JEI's runtime on a client: once the client has joined a world it finds the mods' plugins through their
-// "jei_mod_plugin" entrypoints, runs their registration phases and keeps what they register; a recipe is shown by laying it
-// out through its category into recorded slots and texts. Console commands:
+// "jei_mod_plugin" entrypoints (Fabric) or their @JeiPlugin classes (Forge's scan data), runs their registration phases and
+// keeps what they register; a recipe is shown by laying it out through its category into recorded slots and texts. Console commands:
 //   jei recipes <item>                    the recipes whose output is the item, per category: slots and texts
 //   jei info <item>                       the item's info pages
 //   jei catalysts                         each category with its catalysts
@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -46,6 +47,7 @@ import net.minecraft.network.chat.FormattedText;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.fml.ModList;
 
 import org.jspecify.annotations.Nullable;
 
@@ -67,7 +69,8 @@ public final class JeiRuntime implements ISubtypeRegistration, IRecipeCategoryRe
     /** Runs every plugin's registration phases into a new runtime, as JEI does each time the client joins a world. */
     public static JeiRuntime start() {
         JeiRuntime runtime = new JeiRuntime();
-        List<IModPlugin> plugins = FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class);
+        List<IModPlugin> plugins = new ArrayList<>(FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class));
+        plugins.addAll(ModList.get().createAnnotated(JeiPlugin.class, IModPlugin.class));
         plugins.forEach(plugin -> plugin.registerItemSubtypes(runtime));
         plugins.forEach(plugin -> plugin.registerCategories(runtime));
         plugins.forEach(plugin -> plugin.registerRecipes(runtime));

@@ -1,4 +1,5 @@
-// Stand-in for Jade's WailaPlugin: marks a Jade plugin class (on Fabric the plugin is found through its entrypoint).
+// Stand-in for Jade's WailaPlugin: marks a Jade plugin class (on Fabric the plugin is found through its entrypoint, on
+// Forge by this annotation in the scan data).
 package snownee.jade.api;
 
 import java.lang.annotation.ElementType;

@@ -1,6 +1,7 @@
-// Stand-in for Jade's runtime on a client: at client start it finds the mods' plugins through their "jade" entrypoints and
-// calls their registerClient; for the block a player looks at it builds Jade's tooltip (the object's name, the harvest
-// tool line) and icon, then runs the component and icon providers registered for the block's class by priority.
+// Stand-in for Jade's runtime on a client: at client start it finds the mods' plugins through their "jade" entrypoints (Fabric)
+// or their @WailaPlugin classes (Forge's scan data) and calls their registerClient; for the block a player looks at it builds
+// Jade's tooltip (the object's name, the harvest tool line) and icon, then runs the component and icon providers registered
+// for the block's class by priority.
 // Console command:  jade <player> <x> <y> <z>   the player (from the host's player commands) looks at that block of
 // the client's level: prints the icon and each tooltip line with its elements.
 package snownee.jade.runtime;
@@ -31,6 +32,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.ModList;
 
 import org.jspecify.annotations.Nullable;
 
@@ -40,6 +42,7 @@ import snownee.jade.api.ITooltip;
 import snownee.jade.api.IWailaClientRegistration;
 import snownee.jade.api.IWailaPlugin;
 import snownee.jade.api.JadeIds;
+import snownee.jade.api.WailaPlugin;
 import snownee.jade.api.config.IPluginConfig;
 import snownee.jade.api.theme.IThemeHelper;
 import snownee.jade.api.ui.Element;
@@ -60,7 +63,8 @@ public final class JadeRuntime implements IWailaClientRegistration {
 
     /** Calls every plugin's registerClient and adds the jade command. */
     public static void start() {
-        List<IWailaPlugin> plugins = FabricLoader.getInstance().getEntrypoints("jade", IWailaPlugin.class);
+        List<IWailaPlugin> plugins = new ArrayList<>(FabricLoader.getInstance().getEntrypoints("jade", IWailaPlugin.class));
+        plugins.addAll(ModList.get().createAnnotated(WailaPlugin.class, IWailaPlugin.class));
         plugins.forEach(plugin -> plugin.registerClient(INSTANCE));
         Comparator<Registered> byPriority = Comparator.comparingInt(registered -> registered.provider().getDefaultPriority());
         INSTANCE.components.sort(byPriority);

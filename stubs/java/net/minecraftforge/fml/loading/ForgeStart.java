@@ -1,6 +1,6 @@
-// Stand-in for Forge's server launch and mod loading: reads every META-INF/mods.toml on the class path, creates each mod's @Mod class
-// (found in the jar holding that mods.toml) with its loading context, fires the registry events on the mod bus groups, then starts the
-// stand-in server and reads console commands from standard input until "stop" or the end of input.
+// Stand-in for Forge's server launch and mod loading: reads every META-INF/mods.toml on the class path, keeps the scan data of
+// the jar holding it (ModList), creates each mod's @Mod class (found in that data) with its loading context, fires the registry
+// events on the mod bus groups, then starts the stand-in server and reads console commands from standard input until "stop" or the end of input.
 // Options: --gameDir <dir> (default run), --biome <id> (default minecraft:plains), --radius <chunks> (default 2), --seed <n>.
 package net.minecraftforge.fml.loading;
 
@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +36,9 @@ import net.minecraftforge.client.event.RegisterSpecialModelRendererEvent;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TagsUpdatedEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -87,12 +90,14 @@ public final class ForgeStart {
         Map<String, BusGroup> mods = new LinkedHashMap<>();
         try {
             for (URL url : Collections.list(ForgeStart.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+                ModFileScanData scan = scan(url);
+                ModList.get().getAllScanData().add(scan);
                 for (Map<String, String> mod : readMods(url)) {
                     String id = mod.get("modId");
                     out.println("Loading mod " + id + " " + mod.get("version"));
                     BusGroup bus = BusGroup.create(id);
                     mods.put(id, bus);
-                    modClass(url, id).getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(bus));
+                    modClass(scan, url, id).getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(bus));
                 }
             }
         } catch (IOException e) {
@@ -124,8 +129,19 @@ public final class ForgeStart {
         return mods;
     }
 
-    /** The class annotated @Mod(id) in the jar that holds the mods.toml. */
-    private static Class<?> modClass(URL modsToml, String id) throws IOException, ClassNotFoundException {
+    /** The class annotated @Mod(id) among the scanned classes of the jar that holds the mods.toml. */
+    private static Class<?> modClass(ModFileScanData scan, URL modsToml, String id) throws ClassNotFoundException {
+        for (Class<?> type : scan.getAnnotated(Mod.class)) {
+            if (type.getAnnotation(Mod.class).value().equals(id)) {
+                return type;
+            }
+        }
+        throw new ClassNotFoundException("No @Mod(\"" + id + "\") class in " + modsToml);
+    }
+
+    /** The classes of the jar that holds the mods.toml, by the annotations they carry. */
+    private static ModFileScanData scan(URL modsToml) throws IOException, ClassNotFoundException {
+        Map<Class<? extends Annotation>, List<Class<?>>> annotated = new HashMap<>();
         JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
         connection.setUseCaches(false);
         try (JarFile jar = connection.getJarFile()) {
@@ -134,18 +150,17 @@ public final class ForgeStart {
                     continue;
                 }
                 try (InputStream in = jar.getInputStream(entry)) {
-                    // Only classes naming the annotation in their constant pool are loaded.
-                    if (!new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;")) {
+                    // Only classes with annotations kept at run time (their attribute named in the constant pool) are loaded.
+                    if (!new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("RuntimeVisibleAnnotations")) {
                         continue;
                     }
                 }
                 Class<?> type = Class.forName(entry.getName().replace('/', '.').replace(".class", ""), false, ForgeStart.class.getClassLoader());
-                Mod mod = type.getAnnotation(Mod.class);
-                if (mod != null && mod.value().equals(id)) {
-                    return type;
+                for (Annotation annotation : type.getDeclaredAnnotations()) {
+                    annotated.computeIfAbsent(annotation.annotationType(), key -> new ArrayList<>()).add(type);
                 }
             }
         }
-        throw new ClassNotFoundException("No @Mod(\"" + id + "\") class in " + modsToml);
+        return new ModFileScanData(annotated);
     }
 }
