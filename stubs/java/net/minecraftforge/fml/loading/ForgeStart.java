@@ -1,6 +1,7 @@
 // Stand-in for Forge's server launch and mod loading: reads every META-INF/mods.toml on the class path, keeps the scan data of
 // the jar holding it (ModList), creates each mod's @Mod class (found in that data) with its loading context, fires the registry
-// events on the mod bus groups, then starts the stand-in server and reads console commands from standard input until "stop" or the end of input.
+// events on the mod bus groups, then starts the stand-in server and reads console commands from standard input until "stop" or
+// the end of input.
 // Options: --gameDir <dir> (default run), --biome <id> (default minecraft:plains), --radius <chunks> (default 2), --seed <n>.
 package net.minecraftforge.fml.loading;
 
@@ -36,11 +37,11 @@ import net.minecraftforge.client.event.RegisterSpecialModelRendererEvent;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TagsUpdatedEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ForgeStart {
