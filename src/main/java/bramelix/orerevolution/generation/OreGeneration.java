@@ -68,7 +68,7 @@ public class OreGeneration {
      */
     public static void ores() {
         // The same chain repeats for every ore. The block's m_49966_() state and the _SIZE value
-        // go into the OreConfiguration. The _MAX_HEIGHT value is passed before _MIN_HEIGHT to
+        // go into the OreConfiguration. The _MIN_HEIGHT value is passed before _MAX_HEIGHT to
         // m_158245_, and _CHANCE goes last. Keep that argument order identical in each copy, so
         // the config keys mean the same thing for every ore.
         ARROW_ORE = Feature.f_65731_.m_65815_(
@@ -76,8 +76,8 @@ public class OreGeneration {
         Register.ARROW_ORE.get().m_49966_(),
         GeneralConfig.ARROW_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ARROW_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.ARROW_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ARROW_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.ARROW_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.ARROW_ORE_CHANCE.get());
         BONE_ORE = Feature.f_65731_.m_65815_(
@@ -85,8 +85,8 @@ public class OreGeneration {
         Register.BONE_ORE.get().m_49966_(),
         GeneralConfig.BONE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.BONE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.BONE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.BONE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.BONE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.BONE_ORE_CHANCE.get());
         BLAZE_ORE = Feature.f_65731_.m_65815_(
@@ -94,8 +94,8 @@ public class OreGeneration {
         Register.BLAZE_ORE.get().m_49966_(),
         GeneralConfig.BLAZE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.BLAZE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.BLAZE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.BLAZE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.BLAZE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.BLAZE_ORE_CHANCE.get());
         EXPERIENCE_ORE = Feature.f_65731_.m_65815_(
@@ -103,8 +103,8 @@ public class OreGeneration {
         Register.EXPERIENCE_ORE.get().m_49966_(),
         GeneralConfig.EXPERIENCE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.EXPERIENCE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.EXPERIENCE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.EXPERIENCE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.EXPERIENCE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.EXPERIENCE_ORE_CHANCE.get());
         ENDER_PEARL_ORE = Feature.f_65731_.m_65815_(
@@ -112,8 +112,8 @@ public class OreGeneration {
         Register.ENDER_PEARL_ORE.get().m_49966_(),
         GeneralConfig.ENDER_PEARL_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ENDER_PEARL_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.ENDER_PEARL_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ENDER_PEARL_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.ENDER_PEARL_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.ENDER_PEARL_ORE_CHANCE.get());
         ENDER_EYE_ORE = Feature.f_65731_.m_65815_(
@@ -121,8 +121,8 @@ public class OreGeneration {
         Register.ENDER_EYE_ORE.get().m_49966_(),
         GeneralConfig.ENDER_EYE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ENDER_EYE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.ENDER_EYE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ENDER_EYE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.ENDER_EYE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.ENDER_EYE_ORE_CHANCE.get());
         FIREWORK_ORE = Feature.f_65731_.m_65815_(
@@ -130,8 +130,8 @@ public class OreGeneration {
         Register.FIREWORK_ORE.get().m_49966_(),
         GeneralConfig.FIREWORK_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.FIREWORK_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.FIREWORK_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.FIREWORK_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.FIREWORK_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.FIREWORK_ORE_CHANCE.get());
         GUNPOWDER_ORE = Feature.f_65731_.m_65815_(
@@ -139,8 +139,8 @@ public class OreGeneration {
         Register.GUNPOWDER_ORE.get().m_49966_(),
         GeneralConfig.GUNPOWDER_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.GUNPOWDER_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.GUNPOWDER_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.GUNPOWDER_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.GUNPOWDER_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.GUNPOWDER_ORE_CHANCE.get());
         HEART_SEA_ORE = Feature.f_65731_.m_65815_(
@@ -148,8 +148,8 @@ public class OreGeneration {
         Register.HEART_SEA_ORE.get().m_49966_(),
         GeneralConfig.HEART_SEA_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.HEART_SEA_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.HEART_SEA_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.HEART_SEA_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.HEART_SEA_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.HEART_SEA_ORE_CHANCE.get());
         LEATHER_ORE = Feature.f_65731_.m_65815_(
@@ -157,8 +157,8 @@ public class OreGeneration {
         Register.LEATHER_ORE.get().m_49966_(),
         GeneralConfig.LEATHER_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.LEATHER_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.LEATHER_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.LEATHER_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.LEATHER_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.LEATHER_ORE_CHANCE.get());
         // ALOG through WSTEM follow the same pattern as the rest, each with its own Register block
@@ -168,8 +168,8 @@ public class OreGeneration {
         Register.ALOG_ORE.get().m_49966_(),
         GeneralConfig.ALOG_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ALOG_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.ALOG_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ALOG_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.ALOG_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.ALOG_ORE_CHANCE.get());
         BLOG_ORE = Feature.f_65731_.m_65815_(
@@ -177,8 +177,8 @@ public class OreGeneration {
         Register.BLOG_ORE.get().m_49966_(),
         GeneralConfig.BLOG_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.BLOG_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.BLOG_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.BLOG_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.BLOG_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.BLOG_ORE_CHANCE.get());
         CSTEM_ORE = Feature.f_65731_.m_65815_(
@@ -186,8 +186,8 @@ public class OreGeneration {
         Register.CSTEM_ORE.get().m_49966_(),
         GeneralConfig.CSTEM_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.CSTEM_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.CSTEM_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.CSTEM_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.CSTEM_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.CSTEM_ORE_CHANCE.get());
         DLOG_ORE = Feature.f_65731_.m_65815_(
@@ -195,8 +195,8 @@ public class OreGeneration {
         Register.DLOG_ORE.get().m_49966_(),
         GeneralConfig.DLOG_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.DLOG_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.DLOG_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.DLOG_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.DLOG_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.DLOG_ORE_CHANCE.get());
         JLOG_ORE = Feature.f_65731_.m_65815_(
@@ -204,8 +204,8 @@ public class OreGeneration {
         Register.JLOG_ORE.get().m_49966_(),
         GeneralConfig.JLOG_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.JLOG_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.JLOG_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.JLOG_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.JLOG_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.JLOG_ORE_CHANCE.get());
         OLOG_ORE = Feature.f_65731_.m_65815_(
@@ -213,8 +213,8 @@ public class OreGeneration {
         Register.OLOG_ORE.get().m_49966_(),
         GeneralConfig.OLOG_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.OLOG_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.OLOG_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.OLOG_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.OLOG_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.OLOG_ORE_CHANCE.get());
         SLOG_ORE = Feature.f_65731_.m_65815_(
@@ -222,8 +222,8 @@ public class OreGeneration {
         Register.SLOG_ORE.get().m_49966_(),
         GeneralConfig.SLOG_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SLOG_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.SLOG_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SLOG_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.SLOG_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.SLOG_ORE_CHANCE.get());
         WSTEM_ORE = Feature.f_65731_.m_65815_(
@@ -231,8 +231,8 @@ public class OreGeneration {
         Register.WSTEM_ORE.get().m_49966_(),
         GeneralConfig.WSTEM_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.WSTEM_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.WSTEM_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.WSTEM_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.WSTEM_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.WSTEM_ORE_CHANCE.get());
         NAUTILUS_SHELL_ORE = Feature.f_65731_.m_65815_(
@@ -240,8 +240,8 @@ public class OreGeneration {
         Register.NAUTILUS_SHELL_ORE.get().m_49966_(),
         GeneralConfig.NAUTILUS_SHELL_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.NAUTILUS_SHELL_ORE_CHANCE.get());
         NETHER_STAR_ORE = Feature.f_65731_.m_65815_(
@@ -249,8 +249,8 @@ public class OreGeneration {
         Register.NETHER_STAR_ORE.get().m_49966_(),
         GeneralConfig.NETHER_STAR_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.NETHER_STAR_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.NETHER_STAR_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.NETHER_STAR_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.NETHER_STAR_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.NETHER_STAR_ORE_CHANCE.get());
         PHANTOM_MEMBRANE_ORE = Feature.f_65731_.m_65815_(
@@ -258,8 +258,8 @@ public class OreGeneration {
         Register.PHANTOM_MEMBRANE_ORE.get().m_49966_(),
         GeneralConfig.PHANTOM_MEMBRANE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.PHANTOM_MEMBRANE_ORE_CHANCE.get());
         QUARTZ_ORE = Feature.f_65731_.m_65815_(
@@ -267,8 +267,8 @@ public class OreGeneration {
         Register.QUARTZ_ORE.get().m_49966_(),
         GeneralConfig.QUARTZ_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.QUARTZ_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.QUARTZ_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.QUARTZ_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.QUARTZ_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.QUARTZ_ORE_CHANCE.get());
         PAPER_ORE = Feature.f_65731_.m_65815_(
@@ -276,8 +276,8 @@ public class OreGeneration {
         Register.PAPER_ORE.get().m_49966_(),
         GeneralConfig.PAPER_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.PAPER_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.PAPER_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.PAPER_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.PAPER_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.PAPER_ORE_CHANCE.get());
         STRING_ORE = Feature.f_65731_.m_65815_(
@@ -285,8 +285,8 @@ public class OreGeneration {
         Register.STRING_ORE.get().m_49966_(),
         GeneralConfig.STRING_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.STRING_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.STRING_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.STRING_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.STRING_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.STRING_ORE_CHANCE.get());
         SCUTE_ORE = Feature.f_65731_.m_65815_(
@@ -294,8 +294,8 @@ public class OreGeneration {
         Register.SCUTE_ORE.get().m_49966_(),
         GeneralConfig.SCUTE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SCUTE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.SCUTE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SCUTE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.SCUTE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.SCUTE_ORE_CHANCE.get());
         SLIME_BALL_ORE = Feature.f_65731_.m_65815_(
@@ -303,8 +303,8 @@ public class OreGeneration {
         Register.SLIME_BALL_ORE.get().m_49966_(),
         GeneralConfig.SLIME_BALL_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SLIME_BALL_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.SLIME_BALL_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SLIME_BALL_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.SLIME_BALL_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.SLIME_BALL_ORE_CHANCE.get());
         SUGAR_CANE_ORE = Feature.f_65731_.m_65815_(
@@ -312,8 +312,8 @@ public class OreGeneration {
         Register.SUGAR_CANE_ORE.get().m_49966_(),
         GeneralConfig.SUGAR_CANE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SUGAR_CANE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.SUGAR_CANE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.SUGAR_CANE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.SUGAR_CANE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.SUGAR_CANE_ORE_CHANCE.get());
         APPLE_ORE = Feature.f_65731_.m_65815_(
@@ -321,8 +321,8 @@ public class OreGeneration {
         Register.APPLE_ORE.get().m_49966_(),
         GeneralConfig.APPLE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.APPLE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.APPLE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.APPLE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.APPLE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.APPLE_ORE_CHANCE.get());
         CAKE_ORE = Feature.f_65731_.m_65815_(
@@ -330,8 +330,8 @@ public class OreGeneration {
         Register.CAKE_ORE.get().m_49966_(),
         GeneralConfig.CAKE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.CAKE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.CAKE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.CAKE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.CAKE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.CAKE_ORE_CHANCE.get());
         CARROT_ORE = Feature.f_65731_.m_65815_(
@@ -339,8 +339,8 @@ public class OreGeneration {
         Register.CARROT_ORE.get().m_49966_(),
         GeneralConfig.CARROT_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.CARROT_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.CARROT_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.CARROT_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.CARROT_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.CARROT_ORE_CHANCE.get());
         COOKIE_ORE = Feature.f_65731_.m_65815_(
@@ -348,8 +348,8 @@ public class OreGeneration {
         Register.COOKIE_ORE.get().m_49966_(),
         GeneralConfig.COOKIE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.COOKIE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.COOKIE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.COOKIE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.COOKIE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.COOKIE_ORE_CHANCE.get());
         // The field, the Register entry and the config keys all spell this ENCHANTE_, and they
@@ -359,8 +359,8 @@ public class OreGeneration {
         Register.ENCHANTE_GOLDEN_APPLE_ORE.get().m_49966_(),
         GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.ENCHANTE_GOLDEN_APPLE_ORE_CHANCE.get());
         MELON_SLICE_ORE = Feature.f_65731_.m_65815_(
@@ -368,8 +368,8 @@ public class OreGeneration {
         Register.MELON_SLICE_ORE.get().m_49966_(),
         GeneralConfig.MELON_SLICE_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.MELON_SLICE_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.MELON_SLICE_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.MELON_SLICE_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.MELON_SLICE_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.MELON_SLICE_ORE_CHANCE.get());
         POTATO_ORE = Feature.f_65731_.m_65815_(
@@ -377,8 +377,8 @@ public class OreGeneration {
         Register.POTATO_ORE.get().m_49966_(),
         GeneralConfig.POTATO_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.POTATO_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.POTATO_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.POTATO_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.POTATO_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.POTATO_ORE_CHANCE.get());
         RAW_BEEF_ORE = Feature.f_65731_.m_65815_(
@@ -386,8 +386,8 @@ public class OreGeneration {
         Register.RAW_BEEF_ORE.get().m_49966_(),
         GeneralConfig.RAW_BEEF_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.RAW_BEEF_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.RAW_BEEF_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.RAW_BEEF_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.RAW_BEEF_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.RAW_BEEF_ORE_CHANCE.get());
         RAW_PORKCHOP_ORE = Feature.f_65731_.m_65815_(
@@ -395,8 +395,8 @@ public class OreGeneration {
         Register.RAW_PORKCHOP_ORE.get().m_49966_(),
         GeneralConfig.RAW_PORKCHOP_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.RAW_PORKCHOP_ORE_CHANCE.get());
         RAW_SALMON_ORE = Feature.f_65731_.m_65815_(
@@ -404,8 +404,8 @@ public class OreGeneration {
         Register.RAW_SALMON_ORE.get().m_49966_(),
         GeneralConfig.RAW_SALMON_ORE_SIZE.get()
         ))
-            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.RAW_SALMON_ORE_MAX_HEIGHT.get()),
-                VerticalAnchor.m_158922_(GeneralConfig.RAW_SALMON_ORE_MIN_HEIGHT.get()))
+            .m_158245_(VerticalAnchor.m_158922_(GeneralConfig.RAW_SALMON_ORE_MIN_HEIGHT.get()),
+                VerticalAnchor.m_158922_(GeneralConfig.RAW_SALMON_ORE_MAX_HEIGHT.get()))
             .m_64152_()
             .m_64158_(GeneralConfig.RAW_SALMON_ORE_CHANCE.get());
         
@@ -462,10 +462,9 @@ public class OreGeneration {
      */
     @SubscribeEvent
     public static void biomeModification(final BiomeLoadingEvent event) {
-    // Runs on every BiomeLoadingEvent, not once, so each biome rebuilds and re-registers every
-    // feature before its own suppliers are added. Config values are read afresh here, so a biome
-    // that loads after a config change gets features built from the new values.
-    ores();
+    // Runs on every BiomeLoadingEvent, but the features are built and registered only on the
+    // first one; later biomes reuse them, since their ids can be registered once only.
+    if (ARROW_ORE == null) ores();
       // Each supplier reads the static field when it is called, not when it is added. If ores()
       // later reassigns ARROW_ORE, suppliers already handed to earlier biomes return the newer
       // feature.

@@ -87,201 +87,201 @@ public class OreNetherGeneration {
         //auxiliar
         ARROW_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.ARROW_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ARROW_ORE_SIZE.get()).intValue()))
-                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MAX_HEIGHT.get()).intValue()),
-                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MIN_HEIGHT.get()).intValue())).m_64152_()
+                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MIN_HEIGHT.get()).intValue()),
+                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MAX_HEIGHT.get()).intValue())).m_64152_()
                 .m_64158_(((Integer) OreConfigNether.ARROW_ORE_CHANCE.get()).intValue());
         // This follows the same chain as the arrow entry. It takes the block's state from
-        // RegisterOreNether and the SIZE value, then two height anchors with MAX_HEIGHT first and
-        // MIN_HEIGHT second, and finally the CHANCE value. Every entry passes the heights in this
+        // RegisterOreNether and the SIZE value, then two height anchors with MIN_HEIGHT first and
+        // MAX_HEIGHT second, and finally the CHANCE value. Every entry passes the heights in this
         // order, so keep it when adding an ore; otherwise the same config key would mean different
         // bounds for different ores.
         BONE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.BONE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BONE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.BONE_ORE_CHANCE.get()).intValue());
         BLAZE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.BLAZE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BLAZE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.BLAZE_ORE_CHANCE.get()).intValue());
         EXPERIENCE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.EXPERIENCE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.EXPERIENCE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.EXPERIENCE_ORE_CHANCE.get()).intValue());
         ENDER_PEARL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.ENDER_PEARL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENDER_PEARL_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.ENDER_PEARL_ORE_CHANCE.get()).intValue());
         ENDER_EYE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.ENDER_EYE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENDER_EYE_ORE_SIZE.get()).intValue()))
-                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MAX_HEIGHT.get()).intValue()),
-                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MIN_HEIGHT.get()).intValue()))
+                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MIN_HEIGHT.get()).intValue()),
+                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MAX_HEIGHT.get()).intValue()))
                 .m_64152_().m_64158_(((Integer) OreConfigNether.ENDER_EYE_ORE_CHANCE.get()).intValue());
         FIREWORK_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.FIREWORK_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.FIREWORK_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.FIREWORK_ORE_CHANCE.get()).intValue());
         GUNPOWDER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.GUNPOWDER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.GUNPOWDER_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.GUNPOWDER_ORE_CHANCE.get()).intValue());
         // HEART_SEA is the shared prefix of the field, the block entry and all five config keys,
         // and the registry path is "heart_sea_ore_n". A new entry must reuse one prefix across all
         // of them, or it will read another ore's settings.
         HEART_SEA_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.HEART_SEA_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.HEART_SEA_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.HEART_SEA_ORE_CHANCE.get()).intValue());
         LEATHER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.LEATHER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.LEATHER_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.LEATHER_ORE_CHANCE.get()).intValue());
         NAUTILUS_SHELL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.NAUTILUS_SHELL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_CHANCE.get()).intValue());
         // Like every entry, this uses only its own SIZE, HEIGHT and CHANCE keys. Rarer items get
         // no special handling in code, so their placement depends entirely on the config values.
         NETHER_STAR_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.NETHER_STAR_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.NETHER_STAR_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.NETHER_STAR_ORE_CHANCE.get()).intValue());
         PHANTOM_MEMBRANE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.PHANTOM_MEMBRANE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_CHANCE.get()).intValue());
         PAPER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.PAPER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.PAPER_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.PAPER_ORE_CHANCE.get()).intValue());
         STRING_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.STRING_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.STRING_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.STRING_ORE_CHANCE.get()).intValue());
         SCUTE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.SCUTE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SCUTE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.SCUTE_ORE_CHANCE.get()).intValue());
         SLIME_BALL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.SLIME_BALL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SLIME_BALL_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.SLIME_BALL_ORE_CHANCE.get()).intValue());
         SUGAR_CANE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.SUGAR_CANE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SUGAR_CANE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.SUGAR_CANE_ORE_CHANCE.get()).intValue());
         //comida
         APPLE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.APPLE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.APPLE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.APPLE_ORE_CHANCE.get()).intValue());
         // The food group uses exactly the same chain as the auxiliary group. Only the block and
         // config prefixes change.
         CAKE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.CAKE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CAKE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.CAKE_ORE_CHANCE.get()).intValue());
         CARROT_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.CARROT_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CARROT_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.CARROT_ORE_CHANCE.get()).intValue());
         COOKIE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.COOKIE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.COOKIE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.COOKIE_ORE_CHANCE.get()).intValue());
         // The block and config keys use ENCHANTE, matching the field. Only the registry path below
         // spells it "enchanted".
         ENCHANTE_GOLDEN_APPLE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.ENCHANTE_GOLDEN_APPLE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_CHANCE.get()).intValue());
         MELON_SLICE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.MELON_SLICE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.MELON_SLICE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.MELON_SLICE_ORE_CHANCE.get()).intValue());
         POTATO_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.POTATO_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.POTATO_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.POTATO_ORE_CHANCE.get()).intValue());
         RAW_BEEF_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.RAW_BEEF_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_BEEF_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_BEEF_ORE_CHANCE.get()).intValue());
         RAW_PORKCHOP_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.RAW_PORKCHOP_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_PORKCHOP_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_CHANCE.get()).intValue());
         RAW_SALMON_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.RAW_SALMON_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_SALMON_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_SALMON_ORE_CHANCE.get()).intValue());
         //madeira
         ALOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.ALOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ALOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.ALOG_ORE_CHANCE.get()).intValue());
         // Wood entries follow the same chain. CSTEM and WSTEM share the suffix used by the other
         // _ORE_NETHER entries and get no different treatment.
         BLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.BLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.BLOG_ORE_CHANCE.get()).intValue());
         CSTEM_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.CSTEM_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CSTEM_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.CSTEM_ORE_CHANCE.get()).intValue());
         DLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.DLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.DLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.DLOG_ORE_CHANCE.get()).intValue());
         JLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.JLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.JLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.JLOG_ORE_CHANCE.get()).intValue());
         OLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.OLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.OLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.OLOG_ORE_CHANCE.get()).intValue());
         SLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.SLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.SLOG_ORE_CHANCE.get()).intValue());
         WSTEM_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
                 RegisterOreNether.WSTEM_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.WSTEM_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MAX_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MIN_HEIGHT.get()).intValue()))
+                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MIN_HEIGHT.get()).intValue()),
+                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MAX_HEIGHT.get()).intValue()))
                         .m_64152_().m_64158_(((Integer) OreConfigNether.WSTEM_ORE_CHANCE.get()).intValue());
 
         //Ensures the Configured Features actually register
@@ -344,11 +344,11 @@ public class OreNetherGeneration {
      */
     @SubscribeEvent
     public static void biomeModification(BiomeLoadingEvent event) {
-        // This call rebuilds all fields from the config before any supplier is added. Each biome
-        // load therefore builds fresh feature objects and runs all the registry calls in ores()
-        // again, with the same names. The suppliers below only return non-null values because this
+        // This call builds all fields from the config before any supplier is added, on the first
+        // biome load only: the registry calls in ores() take each name once, so later biomes reuse
+        // the same feature objects. The suppliers below only return non-null values because this
         // call comes first.
-        OreNetherGeneration.ores();
+        if (ARROW_ORE_NETHER == null) OreNetherGeneration.ores();
         // A false GENERATION flag only skips the add for this biome. The feature has still been
         // built and registered by ores() above, so turning an ore off does not remove its registry
         // entry.
