@@ -115,13 +115,13 @@ public final class Ores {
      */
     public static OreTier tier(Holder<Item> item) {
         OreTier[] tiers = OreTier.values();
-        // Index 0 is skipped in both loops, so the lowest tier is reached only through the rarity
-        // fallback.
-        for (int i = tiers.length - 1; i > 0; i--) {
+        // Both loops run down to the lowest tier, so the common tag overrides rarity too; the
+        // common tier has no config list, hence the null check.
+        for (int i = tiers.length - 1; i >= 0; i--) {
             ItemFilter filter = ModConfig.TIER_ITEMS.get(tiers[i]);
             if (filter != null && filter.matches(item)) return tiers[i];
         }
-        for (int i = tiers.length - 1; i > 0; i--) {
+        for (int i = tiers.length - 1; i >= 0; i--) {
             if (item.is(tiers[i].tag)) return tiers[i];
         }
         return switch (item.value().components().getOrDefault(DataComponents.RARITY, Rarity.COMMON)) {

@@ -105,6 +105,8 @@ class OresTest {
         assertEquals(OreTier.UNCOMMON, Ores.tier(holder(Items.EXPERIENCE_BOTTLE)));
         assertEquals(OreTier.EPIC, Ores.tier(holder(Items.GOLDEN_APPLE)));
         assertEquals(OreTier.LEGENDARY, Ores.tier(holder(Items.NETHER_STAR)));
+        // The test data's tiers/common tag holds the elytra, whose own rarity is epic.
+        assertEquals(OreTier.COMMON, Ores.tier(holder(Items.ELYTRA)));
         // The overworld cap leaves out what is above rare.
         assertFalse(weights("overworld", OreTier.RARE, "ocean").containsKey(Items.HEART_OF_THE_SEA));
 
