@@ -140,6 +140,7 @@ public final class SimpleConfig {
         // Keyed "section.key". If a key repeats, the later line wins. Keys before any section
         // header get an empty section name.
         Map<String, String> raw = new HashMap<>();
+        boolean unreadable = false;
         if (Files.isRegularFile(file)) {
             try {
                 String section = "";
@@ -165,17 +166,20 @@ public final class SimpleConfig {
                     }
                 }
             } catch (IOException e) {
-                // Lines parsed before the error are kept, and the remaining options use defaults.
-                // The file is still rewritten below.
+                // The whole file is read before any line is parsed, so every option uses its
+                // default. The file is not rewritten below, so its settings are not lost.
                 Constants.LOG.error("Cannot read config {}", file, e);
+                unreadable = true;
             }
         }
         for (Value<?> value : values) {
             read(value, raw.get(value.section + "." + value.key), file);
         }
-        // Always rewrites the file: unknown keys and hand-written comments are dropped, and
-        // invalid values are replaced by the values in use.
-        save(file);
+        // Rewrites the file unless it could not be read: unknown keys and hand-written comments
+        // are dropped, and invalid values are replaced by the values in use.
+        if (!unreadable) {
+            save(file);
+        }
     }
 
     /** Position of a trailing comment, ignoring "#" inside quoted strings. */

@@ -1,9 +1,11 @@
 package bramelix.orerevolution.config;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -66,6 +68,13 @@ class SimpleConfigTest {
         String repaired = Files.readString(file);
         assertTrue(repaired.contains("\tflag = true\n") && repaired.contains("\tcount = 5\n") && repaired.contains("\tlist = [\"a\"]\n"), repaired);
         assertTrue(!repaired.contains("unknown"), repaired);
+
+        // A file that cannot be read as UTF-8 keeps its settings on disk instead of being reset.
+        byte[] latin1 = "[main]\ncount = 7 # caf\u00e9\n".getBytes(StandardCharsets.ISO_8859_1);
+        Files.write(file, latin1);
+        config.load(file);
+        assertEquals(5, options.count().get());
+        assertArrayEquals(latin1, Files.readAllBytes(file));
     }
 
     @Test
