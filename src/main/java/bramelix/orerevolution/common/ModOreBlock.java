@@ -48,11 +48,11 @@ public class ModOreBlock extends class_2431 {
 
     @Override
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
-        // Normal drops come first. Experience is added only when the tool has no level of
-        // class_1893.field_9099 and the sampled amount is above zero.
+        // Normal drops come first. Experience is added only when dropExperience is set, the tool
+        // has no level of class_1893.field_9099 and the sampled amount is above zero.
         super.method_9565(state, world, pos, tool, dropExperience);
 
-        if (class_1890.method_8225(class_1893.field_9099, tool) == 0) {
+        if (dropExperience && class_1890.method_8225(class_1893.field_9099, tool) == 0) {
             int i = this.experienceDropped.method_35008(world.field_9229);
             if (i > 0) {
                 this.method_9583(world, pos, i);
