@@ -3,6 +3,7 @@ package bramelix.orerevolution.world;
 import bramelix.orerevolution.config.OreConfigDeepslate;
 import bramelix.orerevolution.generation.placed.OreDeepPlacedFeatures;
 
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -10,10 +11,10 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Adds the deepslate ore features to each biome as it loads. No biome or category test is made, so
- * every biome that fires the event gets each enabled feature. Each addition is gated only by its
- * own OreConfigDeepslate flag, so turning one off drops just that ore. Flags are read with get()
- * on every event, not cached here.
+ * Adds the deepslate ore features to each biome as it loads. Nether and End biomes are skipped,
+ * so every other biome that fires the event gets each enabled feature. Each addition is gated only
+ * by its own OreConfigDeepslate flag, so turning one off drops just that ore. Flags are read with
+ * get() on every event, not cached here.
  */
 public class OreGeneratorDeep {
     /**
@@ -26,11 +27,12 @@ public class OreGeneratorDeep {
         // Fetched once and shared by every addition below, so all of them change the same builder
         // for this biome.
         final BiomeGenerationSettingsBuilder builder = event.getGeneration();
-        event.getCategory();
+        Biome.BiomeCategory biome = event.getCategory();
+        if (biome == Biome.BiomeCategory.NETHER || biome == Biome.BiomeCategory.THEEND) return;
 
         /*
          * add the placed feature of each ore enabled in the deepslate config
-         * to the underground ores step of every biome
+         * to the underground ores step of every overworld biome
          */
 
         /*ORE PROJECTILE*/

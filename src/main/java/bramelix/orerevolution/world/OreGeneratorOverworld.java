@@ -3,6 +3,7 @@ package bramelix.orerevolution.world;
 import bramelix.orerevolution.config.OreConfigOverworld;
 import bramelix.orerevolution.generation.placed.OreOverworldPlacedFeatures;
 
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -24,11 +25,12 @@ public class OreGeneratorOverworld
         // This is the event's own settings builder, so every call below changes the biome being
         // loaded.
         BiomeGenerationSettingsBuilder builder = event.getGeneration();
-        event.getCategory();
+        Biome.BiomeCategory biome = event.getCategory();
 
-        // No biome category is tested before these calls, so each enabled feature goes to every
-        // biome this event fires for. Each flag is read again on every load and tested on its own,
-        // and a changed value only affects biomes loaded afterwards.
+        // Nether and End biomes get none of these features; every other biome gets each enabled
+        // one. Each flag is read again on every load and tested on its own, and a changed value
+        // only affects biomes loaded afterwards.
+        if (biome == Biome.BiomeCategory.NETHER || biome == Biome.BiomeCategory.THEEND) return;
         if(OreConfigOverworld.ARROW_ORE_GENERATION.get()) {
             // Every ore goes to the UNDERGROUND_ORES step in the order listed. Features within a
             // step run in the order they were added, and conflicting relative orders of shared
