@@ -40,8 +40,8 @@ public class Main implements ModInitializer {
 
         // Cached ore results are dropped on every tag reload, so results from old tags are not
         // reused.
-        CommonLifecycleEvents.TAGS_LOADED.register((CommonLifecycleEvents.TagsLoaded) (registries, client) -> Ores.clearCache());
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, registryAccess, environment) ->
+        CommonLifecycleEvents.TAGS_LOADED.register((registries, client) -> Ores.clearCache());
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
                 ModCommands.register(dispatcher));
     }
 }
