@@ -25,48 +25,41 @@ import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 public class FabricRegistrar implements Registrar {
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends Block> Supplier<T> block(String name, Supplier<T> factory) {
-        // The cast restores the caller's type; the registered object is the one the factory made.
-        T block = (T) Registry.register(BuiltInRegistries.BLOCK, Constants.id(name), factory.get());
+        T block = Registry.register(BuiltInRegistries.BLOCK, Constants.id(name), factory.get());
         return () -> block;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends Item> Supplier<T> item(String name, Supplier<T> factory) {
-        T item = (T) Registry.register(BuiltInRegistries.ITEM, Constants.id(name), factory.get());
+        T item = Registry.register(BuiltInRegistries.ITEM, Constants.id(name), factory.get());
         return () -> item;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends BlockEntity> Supplier<BlockEntityType<T>> blockEntity(String name, Supplier<BlockEntityType<T>> factory) {
-        BlockEntityType<T> type = (BlockEntityType<T>) Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE,
+        BlockEntityType<T> type = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE,
                 Constants.id(name), factory.get());
         return () -> type;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends Feature> Supplier<MapCodec<T>> featureType(String name, Supplier<MapCodec<T>> factory) {
-        MapCodec<T> type = (MapCodec<T>) Registry.register(BuiltInRegistries.FEATURE_TYPE,
+        MapCodec<T> type = Registry.register(BuiltInRegistries.FEATURE_TYPE,
                 Constants.id(name), factory.get());
         return () -> type;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> Supplier<DataComponentType<T>> component(String name, Supplier<DataComponentType<T>> factory) {
-        DataComponentType<T> type = (DataComponentType<T>) Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE,
+        DataComponentType<T> type = Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE,
                 Constants.id(name), factory.get());
         return () -> type;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends LootItemFunction> Supplier<MapCodec<T>> lootFunction(String name, Supplier<MapCodec<T>> factory) {
-        MapCodec<T> codec = (MapCodec<T>) Registry.register(BuiltInRegistries.LOOT_FUNCTION_TYPE,
+        MapCodec<T> codec = Registry.register(BuiltInRegistries.LOOT_FUNCTION_TYPE,
                 Constants.id(name), factory.get());
         return () -> codec;
     }
