@@ -1,5 +1,7 @@
 package bramelix.orerevolution.platform;
 
+import bramelix.orerevolution.Constants;
+
 import com.mojang.serialization.MapCodec;
 
 import java.util.function.Supplier;
@@ -23,13 +25,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * and the registry events have run.
  */
 public class ForgeRegistrar implements Registrar {
-    private final DeferredRegister<Block> blocks = DeferredRegister.create(ForgeRegistries.BLOCKS, "orerevolution");
-    private final DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, "orerevolution");
-    private final DeferredRegister<BlockEntityType<?>> blockEntities = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "orerevolution");
-    private final DeferredRegister<DataComponentType<?>> components = DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, "orerevolution");
-    private final DeferredRegister<MapCodec<? extends Feature>> features = DeferredRegister.create(Registries.FEATURE_TYPE, "orerevolution");
-    private final DeferredRegister<MapCodec<? extends LootItemFunction>> lootFunctions = DeferredRegister.create(Registries.LOOT_FUNCTION_TYPE, "orerevolution");
-    private final DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "orerevolution");
+    private final DeferredRegister<Block> blocks = DeferredRegister.create(ForgeRegistries.BLOCKS, Constants.MOD_ID);
+    private final DeferredRegister<Item> items = DeferredRegister.create(ForgeRegistries.ITEMS, Constants.MOD_ID);
+    private final DeferredRegister<BlockEntityType<?>> blockEntities = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, Constants.MOD_ID);
+    private final DeferredRegister<DataComponentType<?>> components = DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, Constants.MOD_ID);
+    private final DeferredRegister<MapCodec<? extends Feature>> features = DeferredRegister.create(Registries.FEATURE_TYPE, Constants.MOD_ID);
+    private final DeferredRegister<MapCodec<? extends LootItemFunction>> lootFunctions = DeferredRegister.create(Registries.LOOT_FUNCTION_TYPE, Constants.MOD_ID);
+    private final DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, Constants.MOD_ID);
 
     @Override
     public <T extends Block> Supplier<T> block(String name, Supplier<T> factory) {
