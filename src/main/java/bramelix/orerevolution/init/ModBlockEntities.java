@@ -3,11 +3,9 @@ package bramelix.orerevolution.init;
 import bramelix.orerevolution.ModRegistry;
 import bramelix.orerevolution.ore.ItemOreBlockEntity;
 
-import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class ModBlockEntities {
@@ -17,7 +15,7 @@ public final class ModBlockEntities {
      */
     public static final Supplier<BlockEntityType<ItemOreBlockEntity>> ITEM_ORE = ModRegistry.REGISTRAR.blockEntity("item_ore",
             () -> new BlockEntityType<>(ItemOreBlockEntity::new,
-                    ModBlocks.ORES.values().stream().map(block -> (Block) block.get()).collect(Collectors.toSet())));
+                    ModBlocks.ORES.values().stream().map(block -> block.get()).collect(Collectors.toSet())));
 
     private ModBlockEntities() {
     }
