@@ -104,7 +104,7 @@ public final class Ores {
     public static boolean canSpawn(Holder<Item> item) {
         if (item.value() == Items.AIR) return false;
         if (item.is(ModTags.CANNOT_SPAWN)) return false;
-        if (item.unwrapKey().map(key -> key.identifier().getNamespace().equals("orerevolution")).orElse(false)) return false; // our own ores are never drawn back in
+        if (item.unwrapKey().map(key -> key.identifier().getNamespace().equals(Constants.MOD_ID)).orElse(false)) return false; // our own ores are never drawn back in
         if (item.value() instanceof SpawnEggItem) return false;
         return !ModConfig.BLACKLIST.matches(item);
     }
