@@ -94,12 +94,12 @@ public class OreSourceCategory extends AbstractRecipeCategory<Ores.Source> {
     /**
      * An empty pool list gives an empty component; separators go only between names.
      */
-    private static net.minecraft.network.chat.Component joined(List<String> pools) {
-        var text = net.minecraft.network.chat.Component.empty();
+    private static Component joined(List<String> pools) {
+        var text = Component.empty();
         for (int i = 0; i < pools.size(); i++) {
             if (i > 0)
                 text.append(", ");
-            text.append(net.minecraft.network.chat.Component.translatable(
+            text.append(Component.translatable(
                     "biome_pool.orerevolution." + pools.get(i)));
         }
         return text;
