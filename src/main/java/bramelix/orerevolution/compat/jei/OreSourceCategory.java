@@ -15,8 +15,11 @@ import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.category.AbstractRecipeCategory;
 import mezz.jei.api.recipe.types.IRecipeType;
 
+import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.FormattedText;
+import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.Items;
 
 /** Lists, for an item, every item ore placement it can spawn from. */
 public class OreSourceCategory extends AbstractRecipeCategory<Ores.Source> {
@@ -30,7 +33,7 @@ public class OreSourceCategory extends AbstractRecipeCategory<Ores.Source> {
         // bases give 22 + 4 × 20 = 102.
         super(TYPE,
                 Component.translatable("jei.orerevolution.sources"),
-                guiHelper.createDrawableItemStack(ItemOreBlockItem.of(OreBase.STONE, new net.minecraft.world.item.ItemStackTemplate(net.minecraft.world.item.Items.BONE))),
+                guiHelper.createDrawableItemStack(ItemOreBlockItem.of(OreBase.STONE, new ItemStackTemplate(Items.BONE))),
                 160,
                 22 + OreBase.values().length * ROW);
     }
@@ -38,10 +41,10 @@ public class OreSourceCategory extends AbstractRecipeCategory<Ores.Source> {
     /**
      * Count 1 and an empty component patch, so the output slot shows the plain item.
      */
-    private static net.minecraft.world.item.ItemStackTemplate template(Ores.Source source) {
-        return new net.minecraft.world.item.ItemStackTemplate(
+    private static ItemStackTemplate template(Ores.Source source) {
+        return new ItemStackTemplate(
                 source.item(), 1,
-                net.minecraft.core.component.DataComponentPatch.EMPTY);
+                DataComponentPatch.EMPTY);
     }
 
     @Override
