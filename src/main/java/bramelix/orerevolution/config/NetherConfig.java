@@ -16,13 +16,13 @@ public class NetherConfig {
 	 * figures quoted in every comment string: vein size 64, chance 100, min height 50, max height
 	 * 200. They carry no IConfig annotation, so they keep these values unless code assigns them.
 	 * The MAX text in each annotation is a literal, so changing a ceiling here means editing all
-	 * 32 matching comment strings by hand.
+	 * 37 matching comment strings by hand.
 	 */
 	public static int maxVeinSize = 64, maxForChunk = 100, maxMinHeigt = 50, maxMaxHeight = 200;
 
 	/**
 	 * Arrow defaults are vein 10, chance 75, heights 20 to 100. With bone it has the largest vein
-	 * and chance defaults in the file. Every generation toggle defaults to true, so all 32 ores
+	 * and chance defaults in the file. Every generation toggle defaults to true, so all 37 ores
 	 * are on unless a value is changed.
 	 */
 	@IConfig(config = "Ore_Revolution_Nether", category = "arrowOreNether", key = "arrowGeneration", comment = "Generate Arrow Ore")
@@ -43,8 +43,8 @@ public class NetherConfig {
 	public static int arrowPerChunk = 75;
 	/**
 	 * The key is spelled maxMinHeigt here, in every other min-height entry, and in the ceiling
-	 * field on line 8. Treat the spelling as part of the key: a key spelled differently names a
-	 * different entry, so any change has to be made in all 32 categories at once.
+	 * field above. Treat the spelling as part of the key: a key spelled differently names a
+	 * different entry, so any change has to be made in all 37 categories at once.
 	 */
 	@IConfig(config = "Ore_Revolution_Nether", category = "arrowOreNether", key = "maxMinHeigt", comment = "Set Arrow Min Spawn Height (Default: 20, MAX: 50)")
 	public static int arrowMinHeight = 20;
