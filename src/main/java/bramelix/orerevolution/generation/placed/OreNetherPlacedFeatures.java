@@ -242,15 +242,15 @@ public class OreNetherPlacedFeatures {
     }
 
     /**
-     * Despite its name, chance is not a probability. It feeds CountPlacement, so it is the number
+     * The count is not a probability. It feeds CountPlacement, so it is the number
      * of attempts made from each placement origin. For example, 12 gives twelve candidate
      * positions, each then spread, given a height and biome-checked. 0 gives none, which
      * effectively turns that ore off. A larger value means more attempts, not a higher percentage.
      */
-    private static List<PlacementModifier> commonOrePlacement(int chance, PlacementModifier heightModifier) {
+    private static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier heightModifier) {
         // Only the count is supplied here. The height modifier comes in from the caller, so every
         // ore shares the same spread and biome filter but keeps its own vertical range and attempt
         // count.
-        return orePlacement(CountPlacement.m_191628_(chance), heightModifier);
+        return orePlacement(CountPlacement.m_191628_(count), heightModifier);
     }
 }
