@@ -1,6 +1,5 @@
 package bramelix.orerevolution.generation.configured;
 
-import bramelix.orerevolution.blocks.ModOreNether;
 import bramelix.orerevolution.config.OreConfigNether;
 import bramelix.orerevolution.config.OreConfigOverworld;
 import bramelix.orerevolution.init.RegisterOreNether;
@@ -24,9 +23,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreNetherConfiguredFeatures
 {
     /**
-     * The block entry is cast to ModOreNether before m_49966_() is called on it. If the registered
-     * object is not a ModOreNether, this throws ClassCastException during class initialization and
-     * takes every other field down with it. The same holds for each entry below. This is the only
+     * If the block entry's get() throws, class initialization fails here and takes every other
+     * field down with it. The same holds for each entry below. This is the only
      * entry whose size comes from OreConfigNether. Every other entry in this class reads its size
      * from OreConfigOverworld. The size is read once, here, so a later change to the setting does
      * not reach the OreConfiguration already built.
@@ -34,7 +32,7 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> ARROW_ORE_NETHER = FeatureUtils.m_206488_("arrow_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.ARROW_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.ARROW_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigNether.ARROW_ORE_SIZE.get()));
 
 
@@ -46,7 +44,7 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> BONE_ORE_NETHER = FeatureUtils.m_206488_("bone_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.BONE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.BONE_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.BONE_ORE_SIZE.get()));
 
 
@@ -60,34 +58,34 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> BLAZE_ORE_NETHER = FeatureUtils.m_206488_("blaze_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.BLAZE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.BLAZE_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.BLAZE_ORE_SIZE.get()));
 
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> EXPERIENCE_ORE_NETHER = FeatureUtils.m_206488_("experience_ore_n", 
                                                                                                 Feature.f_65731_, 
                                                                                                 new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                    ((ModOreNether)RegisterOreNether.EXPERIENCE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                    RegisterOreNether.EXPERIENCE_ORE_NETHER.get().m_49966_(), 
                                                                                                                     OreConfigOverworld.EXPERIENCE_ORE_SIZE.get()));
 
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> ENDER_PEARL_ORE_NETHER = FeatureUtils.m_206488_("ender_pearl_ore_n", 
                                                                                                 Feature.f_65731_, 
                                                                                                 new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                    ((ModOreNether)RegisterOreNether.ENDER_PEARL_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                    RegisterOreNether.ENDER_PEARL_ORE_NETHER.get().m_49966_(), 
                                                                                                                     OreConfigOverworld.ENDER_PEARL_ORE_SIZE.get()));
     
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> ENDER_EYE_ORE_NETHER = FeatureUtils.m_206488_("ender_eye_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.ENDER_EYE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.ENDER_EYE_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.ENDER_EYE_ORE_SIZE.get()));						
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> FIREWORK_ORE_NETHER = FeatureUtils.m_206488_("firework_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.FIREWORK_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.FIREWORK_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.FIREWORK_ORE_SIZE.get()));
 
 
@@ -95,34 +93,34 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> FEATHER_ORE_NETHER = FeatureUtils.m_206488_("feather_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.FEATHER_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.FEATHER_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.FEATHER_ORE_SIZE.get()));					
 
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> GUNPOWDER_ORE_NETHER = FeatureUtils.m_206488_("gunpowder_ore_n", 
                                                                                                 Feature.f_65731_, 
                                                                                                 new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                    ((ModOreNether)RegisterOreNether.GUNPOWDER_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                    RegisterOreNether.GUNPOWDER_ORE_NETHER.get().m_49966_(), 
                                                                                                                     OreConfigOverworld.GUNPOWDER_ORE_SIZE.get()));						
 
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> HEART_SEA_ORE_NETHER = FeatureUtils.m_206488_("heart_sea_ore_n", 
                                                                                                 Feature.f_65731_, 
                                                                                                 new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                    ((ModOreNether)RegisterOreNether.HEART_SEA_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                    RegisterOreNether.HEART_SEA_ORE_NETHER.get().m_49966_(), 
                                                                                                                     OreConfigOverworld.HEART_SEA_ORE_SIZE.get()));		
 
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> LEATHER_ORE_NETHER = FeatureUtils.m_206488_("leather_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.LEATHER_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.LEATHER_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.LEATHER_ORE_SIZE.get()));						
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> NAUTILUS_SHELL_ORE_NETHER = FeatureUtils.m_206488_("nautilus_shell_ore_n", 
                                                                                                     Feature.f_65731_, 
                                                                                                     new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                        ((ModOreNether)RegisterOreNether.NAUTILUS_SHELL_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                        RegisterOreNether.NAUTILUS_SHELL_ORE_NETHER.get().m_49966_(), 
                                                                                                                         OreConfigOverworld.NAUTILUS_SHELL_ORE_SIZE.get()));				
 
 
@@ -133,70 +131,70 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> NETHER_STAR_ORE_NETHER = FeatureUtils.m_206488_("nether_star_ore_n", 
                                                                                                Feature.f_65731_, 
                                                                                                new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                    ((ModOreNether)RegisterOreNether.NETHER_STAR_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                    RegisterOreNether.NETHER_STAR_ORE_NETHER.get().m_49966_(), 
                                                                                                                     OreConfigOverworld.NETHER_STAR_ORE_SIZE.get()));
 
 
    public static Holder<ConfiguredFeature<OreConfiguration, ?>> PHANTOM_MEMBRANE_ORE_NETHER = FeatureUtils.m_206488_("phantom_membrane_ore_n", 
                                                                                                  Feature.f_65731_, 
                                                                                                  new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                     ((ModOreNether)RegisterOreNether.PHANTOM_MEMBRANE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                     RegisterOreNether.PHANTOM_MEMBRANE_ORE_NETHER.get().m_49966_(), 
                                                                                                                      OreConfigOverworld.PHANTOM_MEMBRANE_ORE_SIZE.get()));
 
 
    public static Holder<ConfiguredFeature<OreConfiguration, ?>> PAPER_ORE_NETHER = FeatureUtils.m_206488_("paper_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.PAPER_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.PAPER_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.PAPER_ORE_SIZE.get()));				
                                                                                                             
 
    public static Holder<ConfiguredFeature<OreConfiguration, ?>> STRING_ORE_NETHER = FeatureUtils.m_206488_("string_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.STRING_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.STRING_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.STRING_ORE_SIZE.get()));
 
    public static Holder<ConfiguredFeature<OreConfiguration, ?>> SCUTE_ORE_NETHER = FeatureUtils.m_206488_("scute_ore_n", 
                                                                                         Feature.f_65731_, 
                                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                            ((ModOreNether)RegisterOreNether.SCUTE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                            RegisterOreNether.SCUTE_ORE_NETHER.get().m_49966_(), 
                                                                                                             OreConfigOverworld.SCUTE_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> SLIME_BALL_ORE_NETHER = FeatureUtils.m_206488_("slime_ball_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.SLIME_BALL_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.SLIME_BALL_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.SLIME_BALL_ORE_SIZE.get()));	
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> SUGAR_CANE_ORE_NETHER = FeatureUtils.m_206488_("sugar_cane_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.SUGAR_CANE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.SUGAR_CANE_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.SUGAR_CANE_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> APPLE_ORE_NETHER = FeatureUtils.m_206488_("apple_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.APPLE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.APPLE_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.APPLE_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> CAKE_ORE_NETHER = FeatureUtils.m_206488_("cake_ore_n", 
                                                                                         Feature.f_65731_, 
                                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                            ((ModOreNether)RegisterOreNether.CAKE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                            RegisterOreNether.CAKE_ORE_NETHER.get().m_49966_(), 
                                                                                                             OreConfigOverworld.CAKE_ORE_SIZE.get()));				
                                                                                                             
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> CARROT_ORE_NETHER = FeatureUtils.m_206488_("carrot_ore_n", 
                                                                                     Feature.f_65731_, 
                                                                                     new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                        ((ModOreNether)RegisterOreNether.CARROT_ORE_NETHER.get()).m_49966_(), 
+                                                                                                        RegisterOreNether.CARROT_ORE_NETHER.get().m_49966_(), 
                                                                                                         OreConfigOverworld.CARROT_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> COOKIE_ORE_NETHER = FeatureUtils.m_206488_("cookie_ore_n", 
                                                                                         Feature.f_65731_, 
                                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                            ((ModOreNether)RegisterOreNether.COOKIE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                            RegisterOreNether.COOKIE_ORE_NETHER.get().m_49966_(), 
                                                                                                             OreConfigOverworld.COOKIE_ORE_SIZE.get()));
 
     /**
@@ -208,19 +206,19 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> ENCHANTE_GOLDEN_APPLE_ORE_NETHER = FeatureUtils.m_206488_("enchanted_golden_apple_ore_n", 
                                                                                                         Feature.f_65731_, 
                                                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                            ((ModOreNether)RegisterOreNether.ENCHANTE_GOLDEN_APPLE_ORE_NETHER.get()).m_49966_(),
+                                                                                                                            RegisterOreNether.ENCHANTE_GOLDEN_APPLE_ORE_NETHER.get().m_49966_(),
                                                                                                                             OreConfigOverworld.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> MELON_SLICE_ORE_NETHER = FeatureUtils.m_206488_("melon_slice_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.MELON_SLICE_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.MELON_SLICE_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.MELON_SLICE_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> POTATO_ORE_NETHER = FeatureUtils.m_206488_("potato_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.POTATO_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.POTATO_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.POTATO_ORE_SIZE.get()));
 
 
@@ -228,19 +226,19 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> RAW_BEEF_ORE_NETHER = FeatureUtils.m_206488_("raw_beef_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.RAW_BEEF_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.RAW_BEEF_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.RAW_BEEF_ORE_SIZE.get()));
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> RAW_PORKCHOP_ORE_NETHER = FeatureUtils.m_206488_("raw_porkchop_ore_n", 
                                                                                                 Feature.f_65731_, 
                                                                                                 new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                    ((ModOreNether)RegisterOreNether.RAW_PORKCHOP_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                    RegisterOreNether.RAW_PORKCHOP_ORE_NETHER.get().m_49966_(), 
                                                                                                                     OreConfigOverworld.RAW_PORKCHOP_ORE_SIZE.get()));	
                                                                                                                     
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> RAW_SALMON_ORE_NETHER = FeatureUtils.m_206488_("raw_salmon_ore_n", 
                                                                                             Feature.f_65731_, 
                                                                                             new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                                                ((ModOreNether)RegisterOreNether.RAW_SALMON_ORE_NETHER.get()).m_49966_(), 
+                                                                                                                RegisterOreNether.RAW_SALMON_ORE_NETHER.get().m_49966_(), 
                                                                                                                 OreConfigOverworld.RAW_SALMON_ORE_SIZE.get()));
 
 
@@ -253,14 +251,14 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> ALOG_ORE_NETHER = FeatureUtils.m_206488_("alog_ore_n", 
                                                                     Feature.f_65731_, 
                                                                     new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                        ((ModOreNether)RegisterOreNether.ALOG_ORE_NETHER.get()).m_49966_(), 
+                                                                                        RegisterOreNether.ALOG_ORE_NETHER.get().m_49966_(), 
                                                                                         OreConfigOverworld.ALOG_ORE_SIZE.get()));
     
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> BLOG_ORE_NETHER = FeatureUtils.m_206488_("blog_ore_n", 
                                                                         Feature.f_65731_, 
                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                            ((ModOreNether)RegisterOreNether.BLOG_ORE_NETHER.get()).m_49966_(), 
+                                                                                            RegisterOreNether.BLOG_ORE_NETHER.get().m_49966_(), 
                                                                                             OreConfigOverworld.BLOG_ORE_SIZE.get()));
                                                                                             
     /**
@@ -270,33 +268,33 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> CSTEM_ORE_NETHER = FeatureUtils.m_206488_("cstem_ore_n", 
                                                                         Feature.f_65731_, 
                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                            ((ModOreNether)RegisterOreNether.CSTEM_ORE_NETHER.get()).m_49966_(), 
+                                                                                            RegisterOreNether.CSTEM_ORE_NETHER.get().m_49966_(), 
                                                                                             OreConfigOverworld.CSTEM_ORE_SIZE.get()));
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> DLOG_ORE_NETHER = FeatureUtils.m_206488_("dlog_ore_n", 
                                                                     Feature.f_65731_, 
                                                                     new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                        ((ModOreNether)RegisterOreNether.DLOG_ORE_NETHER.get()).m_49966_(), 
+                                                                                        RegisterOreNether.DLOG_ORE_NETHER.get().m_49966_(), 
                                                                                         OreConfigOverworld.DLOG_ORE_SIZE.get()));					
     
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> JLOG_ORE_NETHER = FeatureUtils.m_206488_("jlog_ore_n", 
                                                                     Feature.f_65731_, 
                                                                     new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                        ((ModOreNether)RegisterOreNether.JLOG_ORE_NETHER.get()).m_49966_(), 
+                                                                                        RegisterOreNether.JLOG_ORE_NETHER.get().m_49966_(), 
                                                                                         OreConfigOverworld.JLOG_ORE_SIZE.get()));					
     
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> OLOG_ORE_NETHER = FeatureUtils.m_206488_("olog_ore_n", 
                                                                     Feature.f_65731_, 
                                                                     new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                        ((ModOreNether)RegisterOreNether.OLOG_ORE_NETHER.get()).m_49966_(), 
+                                                                                        RegisterOreNether.OLOG_ORE_NETHER.get().m_49966_(), 
                                                                                         OreConfigOverworld.OLOG_ORE_SIZE.get()));					
 
 
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> SLOG_ORE_NETHER = FeatureUtils.m_206488_("slog_ore_n", 
                                                                         Feature.f_65731_, 
                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                            ((ModOreNether)RegisterOreNether.SLOG_ORE_NETHER.get()).m_49966_(), 
+                                                                                            RegisterOreNether.SLOG_ORE_NETHER.get().m_49966_(), 
                                                                                             OreConfigOverworld.SLOG_ORE_SIZE.get()));
 
 
@@ -307,7 +305,7 @@ public class OreNetherConfiguredFeatures
     public static Holder<ConfiguredFeature<OreConfiguration, ?>> WSTEM_ORE_NETHER = FeatureUtils.m_206488_("wstem_ore_n", 
                                                                         Feature.f_65731_, 
                                                                         new OreConfiguration(OreFeatures.f_195074_, 
-                                                                                            ((ModOreNether)RegisterOreNether.WSTEM_ORE_NETHER.get()).m_49966_(), 
+                                                                                            RegisterOreNether.WSTEM_ORE_NETHER.get().m_49966_(), 
                                                                                             OreConfigOverworld.WSTEM_ORE_SIZE.get()));
 
 
