@@ -352,95 +352,95 @@ public class OreNetherGeneration {
         // A false GENERATION flag only skips the add for this biome. The feature has still been
         // built and registered by ores() above, so turning an ore off does not remove its registry
         // entry.
-        if (((Boolean) OreConfigNether.ARROW_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.ARROW_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ARROW_ORE_NETHER);
         // The lambda captures no value; it reads the static field each time the supplier is
         // called. If ores() runs again for a later biome, suppliers added for earlier biomes then
         // return the newer object.
-        if (((Boolean) OreConfigNether.BONE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.BONE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> BONE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.BLAZE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.BLAZE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> BLAZE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.EXPERIENCE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.EXPERIENCE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> EXPERIENCE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.ENDER_PEARL_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.ENDER_PEARL_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ENDER_PEARL_ORE_NETHER);
-        if (((Boolean) OreConfigNether.ENDER_EYE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.ENDER_EYE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ENDER_EYE_ORE_NETHER);
-        // Each flag is unboxed with booleanValue(), so a null config value would throw
+        // Each flag is unboxed for its if, so a null config value would throw
         // NullPointerException here. The adds after it in this handler would then be skipped for
         // the current biome.
-        if (((Boolean) OreConfigNether.FIREWORK_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.FIREWORK_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> FIREWORK_ORE_NETHER);
-        if (((Boolean) OreConfigNether.GUNPOWDER_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.GUNPOWDER_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> GUNPOWDER_ORE_NETHER);
-        if (((Boolean) OreConfigNether.HEART_SEA_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.HEART_SEA_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> HEART_SEA_ORE_NETHER);
-        if (((Boolean) OreConfigNether.LEATHER_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.LEATHER_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> LEATHER_ORE_NETHER);
-        if (((Boolean) OreConfigNether.NAUTILUS_SHELL_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.NAUTILUS_SHELL_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> NAUTILUS_SHELL_ORE_NETHER);
-        if (((Boolean) OreConfigNether.NETHER_STAR_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.NETHER_STAR_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> NETHER_STAR_ORE_NETHER);
-        if (((Boolean) OreConfigNether.PHANTOM_MEMBRANE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.PHANTOM_MEMBRANE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> PHANTOM_MEMBRANE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.PAPER_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.PAPER_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> PAPER_ORE_NETHER);
-        if (((Boolean) OreConfigNether.STRING_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.STRING_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> STRING_ORE_NETHER);
-        if (((Boolean) OreConfigNether.SCUTE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.SCUTE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SCUTE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.SLIME_BALL_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.SLIME_BALL_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SLIME_BALL_ORE_NETHER);
         // This is the last auxiliary entry. The next adds are the wood group, not food, so this
         // order differs from the grouping in ores().
-        if (((Boolean) OreConfigNether.SUGAR_CANE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.SUGAR_CANE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SUGAR_CANE_ORE_NETHER);
         // The wood entries are appended before the food entries. The order of the UNDERGROUND_ORES
         // list follows these add calls, not the order in which the features were built or
         // registered.
-        if (((Boolean) OreConfigNether.ALOG_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.ALOG_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ALOG_ORE_NETHER);
-        if (((Boolean) OreConfigNether.BLOG_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.BLOG_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> BLOG_ORE_NETHER);
-        if (((Boolean) OreConfigNether.CSTEM_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.CSTEM_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> CSTEM_ORE_NETHER);
-        if (((Boolean) OreConfigNether.DLOG_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.DLOG_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> DLOG_ORE_NETHER);
-        if (((Boolean) OreConfigNether.JLOG_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.JLOG_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> JLOG_ORE_NETHER);
-        if (((Boolean) OreConfigNether.OLOG_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.OLOG_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> OLOG_ORE_NETHER);
-        if (((Boolean) OreConfigNether.SLOG_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.SLOG_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> SLOG_ORE_NETHER);
         // This is the last wood entry. The food group is appended after it.
-        if (((Boolean) OreConfigNether.WSTEM_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.WSTEM_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> WSTEM_ORE_NETHER);
         // The food entries come last in the list for each biome. Each one adds at most one
         // supplier per biome load, and only when its own flag is true.
-        if (((Boolean) OreConfigNether.APPLE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.APPLE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> APPLE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.CAKE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.CAKE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> CAKE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.CARROT_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.CARROT_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> CARROT_ORE_NETHER);
-        if (((Boolean) OreConfigNether.COOKIE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.COOKIE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> COOKIE_ORE_NETHER);
         // The flag key uses the ENCHANTE spelling, like the field and the other config keys for
         // this ore.
-        if (((Boolean) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> ENCHANTE_GOLDEN_APPLE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.MELON_SLICE_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.MELON_SLICE_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> MELON_SLICE_ORE_NETHER);
-        if (((Boolean) OreConfigNether.POTATO_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.POTATO_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> POTATO_ORE_NETHER);
-        if (((Boolean) OreConfigNether.RAW_BEEF_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.RAW_BEEF_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> RAW_BEEF_ORE_NETHER);
-        if (((Boolean) OreConfigNether.RAW_PORKCHOP_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.RAW_PORKCHOP_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> RAW_PORKCHOP_ORE_NETHER);
         // This is the final add. Every ore with its flag on ends up with exactly one supplier in
         // this biome's UNDERGROUND_ORES list from this handler.
-        if (((Boolean) OreConfigNether.RAW_SALMON_ORE_GENERATION.get()).booleanValue())
+        if (OreConfigNether.RAW_SALMON_ORE_GENERATION.get())
             event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> RAW_SALMON_ORE_NETHER);
     }
 }
