@@ -308,11 +308,11 @@ public class OreOverworldPlacedFeatures {
                 class_6792.method_39614());
     }
 
-    private static List<class_6797> modifiersWithCount(int count, class_6797 heightModfier) {
+    private static List<class_6797> modifiersWithCount(int count, class_6797 heightModifier) {
         // Wraps the plain per-chunk number in a count modifier before building the shared chain.
         // Every ore in this class goes through here, so all of them get the same spread and biome
         // check.
-        return modifiers(class_6793.method_39623(count), heightModfier);
+        return modifiers(class_6793.method_39623(count), heightModifier);
     }
 
     // Adds each ore enabled in the config to all overworld biomes.
