@@ -261,14 +261,14 @@ public class OreNetherPlacedFeatures {
 
     /**
      * Every field above goes through this method, so each placed feature gets the same four-part
-     * list. Only the count i and the height modifier phm vary between ores. There is no check on i
+     * list. Only the count and the height modifier phm vary between ores. There is no check on count
      * here, so zero or negative config values are passed straight to class_6793.method_39623.
      */
-    private static List<class_6797> modifiersWithCount(int i, class_6797 phm) {
+    private static List<class_6797> modifiersWithCount(int count, class_6797 phm) {
         // For example, with NetherConfig.arrowPerChunk set to 10 and h the height modifier built
         // from arrowMinHeight and arrowMaxHeight, the result is [class_6793.method_39623(10),
         // class_5450.method_39639(), h, class_6792.method_39614()].
-        return modifiers(class_6793.method_39623(i), phm);
+        return modifiers(class_6793.method_39623(count), phm);
     }
 
 }
