@@ -24,7 +24,7 @@ public class RegistryHandler {
     public static void onOreRegistry() {
 
         for (class_2960 key : OreOverworldRegister.OREBLOCKS.keySet()) {
-            class_2248 block = (class_2248) OreOverworldRegister.OREBLOCKS.get(key);
+            class_2248 block = OreOverworldRegister.OREBLOCKS.get(key);
             class_2378.method_10230(class_2378.field_11146, key, block);
         }
 
@@ -34,7 +34,7 @@ public class RegistryHandler {
     public static void onOreNetherRegistry() {
 
         for (class_2960 key : OreNetherRegister.OREBLOCKS.keySet()) {
-            class_2248 block = (class_2248) OreNetherRegister.OREBLOCKS.get(key);
+            class_2248 block = OreNetherRegister.OREBLOCKS.get(key);
             class_2378.method_10230(class_2378.field_11146, key, block);
         }
 
@@ -44,7 +44,7 @@ public class RegistryHandler {
     public static void onOreDeepRegistry() {
 
         for (class_2960 key : OreDeepRegister.OREBLOCKS.keySet()) {
-            class_2248 block = (class_2248) OreDeepRegister.OREBLOCKS.get(key);
+            class_2248 block = OreDeepRegister.OREBLOCKS.get(key);
             class_2378.method_10230(class_2378.field_11146, key, block);
         }
 
@@ -56,7 +56,7 @@ public class RegistryHandler {
         for (class_2960 key: ItemList.ITEMS.keySet())
         {
             // Throws ClassCastException if any entry in ItemList.ITEMS is not a class_1747.
-            class_1747 item = (class_1747) ItemList.ITEMS.get(key);
+            class_1747 item = ItemList.ITEMS.get(key);
             class_2378.method_10230(class_2378.field_11142, key, item);
         }
 
