@@ -53,9 +53,9 @@ public class ModOreBlock extends class_2431 {
         super.method_9565(state, world, pos, tool, dropExperience);
 
         if (dropExperience && class_1890.method_8225(class_1893.field_9099, tool) == 0) {
-            int i = this.experienceDropped.method_35008(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.experienceDropped.method_35008(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
