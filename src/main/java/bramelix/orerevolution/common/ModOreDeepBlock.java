@@ -34,7 +34,7 @@ public class ModOreDeepBlock extends class_2431 {
                 .sounds(class_2498.field_29033));
 
         this.experienceDropped = experienceDropped;
-        new class_2960("orerevolution", oreName);
+        new class_2960(Main.MOD_ID, oreName);
         // oreName keys ItemList, so it must be unique across all three ore families, or the
         // earlier item is replaced.
         ItemList.add(oreName, new class_1747(this, new class_1792.class_1793().method_7892(Main.MOD_TAB_D)));

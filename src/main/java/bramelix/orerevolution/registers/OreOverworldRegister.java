@@ -1,5 +1,6 @@
 package bramelix.orerevolution.registers;
 
+import bramelix.orerevolution.Main;
 import bramelix.orerevolution.common.ModOreBlock;
 
 import java.util.HashMap;
@@ -71,7 +72,7 @@ public class OreOverworldRegister {
      * earlier entry, leaving that block in its field but never registered.
      */
     private static <oreBlock extends class_2248> oreBlock add(String name, oreBlock block) {
-        OREBLOCKS.put(new class_2960("orerevolution", name), block);
+        OREBLOCKS.put(new class_2960(Main.MOD_ID, name), block);
         return block;
     }
 
