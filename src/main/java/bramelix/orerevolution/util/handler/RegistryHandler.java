@@ -1,5 +1,6 @@
 package bramelix.orerevolution.util.handler;
 
+import bramelix.orerevolution.Main;
 import bramelix.orerevolution.registers.ItemList;
 import bramelix.orerevolution.registers.OreDeepRegister;
 import bramelix.orerevolution.registers.OreNetherRegister;
@@ -15,7 +16,7 @@ import org.apache.logging.log4j.Logger;
 
 public class RegistryHandler {
 
-    private static final Logger LOGGER = LogManager.getLogger("orerevolution");
+    private static final Logger LOGGER = LogManager.getLogger(Main.MOD_ID);
 
     /**
      * Reading OREBLOCKS initializes OreOverworldRegister, so every ore field exists before the
