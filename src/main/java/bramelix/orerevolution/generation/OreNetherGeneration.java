@@ -78,7 +78,7 @@ public class OreNetherGeneration {
      * one under the "orerevolution" namespace. Config values are read on each call, not cached, so
      * a later call picks up changed settings. Each block entry from RegisterOreNether must already
      * be available when this runs, because its get() is called here. Every integer read unboxes
-     * through intValue(), so a config entry that returned null would throw NullPointerException
+     * where it is passed, so a config entry that returned null would throw NullPointerException
      * part way through. The fields after that entry would then be left as they were and nothing
      * would be registered.
      */
@@ -86,203 +86,203 @@ public class OreNetherGeneration {
     {
         //auxiliar
         ARROW_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.ARROW_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ARROW_ORE_SIZE.get()).intValue()))
-                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MIN_HEIGHT.get()).intValue()),
-                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ARROW_ORE_MAX_HEIGHT.get()).intValue())).m_64152_()
-                .m_64158_(((Integer) OreConfigNether.ARROW_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.ARROW_ORE_NETHER.get().m_49966_(), OreConfigNether.ARROW_ORE_SIZE.get()))
+                .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.ARROW_ORE_MIN_HEIGHT.get()),
+                        VerticalAnchor.m_158922_(OreConfigNether.ARROW_ORE_MAX_HEIGHT.get())).m_64152_()
+                .m_64158_(OreConfigNether.ARROW_ORE_CHANCE.get());
         // This follows the same chain as the arrow entry. It takes the block's state from
         // RegisterOreNether and the SIZE value, then two height anchors with MIN_HEIGHT first and
         // MAX_HEIGHT second, and finally the CHANCE value. Every entry passes the heights in this
         // order, so keep it when adding an ore; otherwise the same config key would mean different
         // bounds for different ores.
         BONE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.BONE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BONE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BONE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.BONE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.BONE_ORE_NETHER.get().m_49966_(), OreConfigNether.BONE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.BONE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.BONE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.BONE_ORE_CHANCE.get());
         BLAZE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.BLAZE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BLAZE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLAZE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.BLAZE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.BLAZE_ORE_NETHER.get().m_49966_(), OreConfigNether.BLAZE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.BLAZE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.BLAZE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.BLAZE_ORE_CHANCE.get());
         EXPERIENCE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.EXPERIENCE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.EXPERIENCE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.EXPERIENCE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.EXPERIENCE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.EXPERIENCE_ORE_NETHER.get().m_49966_(), OreConfigNether.EXPERIENCE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.EXPERIENCE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.EXPERIENCE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.EXPERIENCE_ORE_CHANCE.get());
         ENDER_PEARL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.ENDER_PEARL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENDER_PEARL_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_PEARL_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.ENDER_PEARL_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.ENDER_PEARL_ORE_NETHER.get().m_49966_(), OreConfigNether.ENDER_PEARL_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.ENDER_PEARL_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.ENDER_PEARL_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.ENDER_PEARL_ORE_CHANCE.get());
         ENDER_EYE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.ENDER_EYE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENDER_EYE_ORE_SIZE.get()).intValue()))
-                .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MIN_HEIGHT.get()).intValue()),
-                        VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENDER_EYE_ORE_MAX_HEIGHT.get()).intValue()))
-                .m_64152_().m_64158_(((Integer) OreConfigNether.ENDER_EYE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.ENDER_EYE_ORE_NETHER.get().m_49966_(), OreConfigNether.ENDER_EYE_ORE_SIZE.get()))
+                .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.ENDER_EYE_ORE_MIN_HEIGHT.get()),
+                        VerticalAnchor.m_158922_(OreConfigNether.ENDER_EYE_ORE_MAX_HEIGHT.get()))
+                .m_64152_().m_64158_(OreConfigNether.ENDER_EYE_ORE_CHANCE.get());
         FIREWORK_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.FIREWORK_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.FIREWORK_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.FIREWORK_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.FIREWORK_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.FIREWORK_ORE_NETHER.get().m_49966_(), OreConfigNether.FIREWORK_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.FIREWORK_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.FIREWORK_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.FIREWORK_ORE_CHANCE.get());
         GUNPOWDER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.GUNPOWDER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.GUNPOWDER_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.GUNPOWDER_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.GUNPOWDER_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.GUNPOWDER_ORE_NETHER.get().m_49966_(), OreConfigNether.GUNPOWDER_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.GUNPOWDER_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.GUNPOWDER_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.GUNPOWDER_ORE_CHANCE.get());
         // HEART_SEA is the shared prefix of the field, the block entry and all five config keys,
         // and the registry path is "heart_sea_ore_n". A new entry must reuse one prefix across all
         // of them, or it will read another ore's settings.
         HEART_SEA_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.HEART_SEA_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.HEART_SEA_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.HEART_SEA_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.HEART_SEA_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.HEART_SEA_ORE_NETHER.get().m_49966_(), OreConfigNether.HEART_SEA_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.HEART_SEA_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.HEART_SEA_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.HEART_SEA_ORE_CHANCE.get());
         LEATHER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.LEATHER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.LEATHER_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.LEATHER_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.LEATHER_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.LEATHER_ORE_NETHER.get().m_49966_(), OreConfigNether.LEATHER_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.LEATHER_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.LEATHER_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.LEATHER_ORE_CHANCE.get());
         NAUTILUS_SHELL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.NAUTILUS_SHELL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.NAUTILUS_SHELL_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.NAUTILUS_SHELL_ORE_NETHER.get().m_49966_(), OreConfigNether.NAUTILUS_SHELL_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.NAUTILUS_SHELL_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.NAUTILUS_SHELL_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.NAUTILUS_SHELL_ORE_CHANCE.get());
         // Like every entry, this uses only its own SIZE, HEIGHT and CHANCE keys. Rarer items get
         // no special handling in code, so their placement depends entirely on the config values.
         NETHER_STAR_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.NETHER_STAR_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.NETHER_STAR_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.NETHER_STAR_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.NETHER_STAR_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.NETHER_STAR_ORE_NETHER.get().m_49966_(), OreConfigNether.NETHER_STAR_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.NETHER_STAR_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.NETHER_STAR_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.NETHER_STAR_ORE_CHANCE.get());
         PHANTOM_MEMBRANE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.PHANTOM_MEMBRANE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.PHANTOM_MEMBRANE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.PHANTOM_MEMBRANE_ORE_NETHER.get().m_49966_(), OreConfigNether.PHANTOM_MEMBRANE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.PHANTOM_MEMBRANE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.PHANTOM_MEMBRANE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.PHANTOM_MEMBRANE_ORE_CHANCE.get());
         PAPER_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.PAPER_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.PAPER_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.PAPER_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.PAPER_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.PAPER_ORE_NETHER.get().m_49966_(), OreConfigNether.PAPER_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.PAPER_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.PAPER_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.PAPER_ORE_CHANCE.get());
         STRING_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.STRING_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.STRING_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.STRING_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.STRING_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.STRING_ORE_NETHER.get().m_49966_(), OreConfigNether.STRING_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.STRING_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.STRING_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.STRING_ORE_CHANCE.get());
         SCUTE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.SCUTE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SCUTE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SCUTE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.SCUTE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.SCUTE_ORE_NETHER.get().m_49966_(), OreConfigNether.SCUTE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.SCUTE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.SCUTE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.SCUTE_ORE_CHANCE.get());
         SLIME_BALL_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.SLIME_BALL_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SLIME_BALL_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLIME_BALL_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.SLIME_BALL_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.SLIME_BALL_ORE_NETHER.get().m_49966_(), OreConfigNether.SLIME_BALL_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.SLIME_BALL_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.SLIME_BALL_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.SLIME_BALL_ORE_CHANCE.get());
         SUGAR_CANE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.SUGAR_CANE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SUGAR_CANE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SUGAR_CANE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.SUGAR_CANE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.SUGAR_CANE_ORE_NETHER.get().m_49966_(), OreConfigNether.SUGAR_CANE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.SUGAR_CANE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.SUGAR_CANE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.SUGAR_CANE_ORE_CHANCE.get());
         //comida
         APPLE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.APPLE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.APPLE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.APPLE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.APPLE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.APPLE_ORE_NETHER.get().m_49966_(), OreConfigNether.APPLE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.APPLE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.APPLE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.APPLE_ORE_CHANCE.get());
         // The food group uses exactly the same chain as the auxiliary group. Only the block and
         // config prefixes change.
         CAKE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.CAKE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CAKE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CAKE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.CAKE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.CAKE_ORE_NETHER.get().m_49966_(), OreConfigNether.CAKE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.CAKE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.CAKE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.CAKE_ORE_CHANCE.get());
         CARROT_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.CARROT_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CARROT_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CARROT_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.CARROT_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.CARROT_ORE_NETHER.get().m_49966_(), OreConfigNether.CARROT_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.CARROT_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.CARROT_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.CARROT_ORE_CHANCE.get());
         COOKIE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.COOKIE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.COOKIE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.COOKIE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.COOKIE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.COOKIE_ORE_NETHER.get().m_49966_(), OreConfigNether.COOKIE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.COOKIE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.COOKIE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.COOKIE_ORE_CHANCE.get());
         // The block and config keys use ENCHANTE, matching the field. Only the registry path below
         // spells it "enchanted".
         ENCHANTE_GOLDEN_APPLE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.ENCHANTE_GOLDEN_APPLE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.ENCHANTE_GOLDEN_APPLE_ORE_NETHER.get().m_49966_(), OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.ENCHANTE_GOLDEN_APPLE_ORE_CHANCE.get());
         MELON_SLICE_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.MELON_SLICE_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.MELON_SLICE_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.MELON_SLICE_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.MELON_SLICE_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.MELON_SLICE_ORE_NETHER.get().m_49966_(), OreConfigNether.MELON_SLICE_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.MELON_SLICE_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.MELON_SLICE_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.MELON_SLICE_ORE_CHANCE.get());
         POTATO_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.POTATO_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.POTATO_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.POTATO_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.POTATO_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.POTATO_ORE_NETHER.get().m_49966_(), OreConfigNether.POTATO_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.POTATO_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.POTATO_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.POTATO_ORE_CHANCE.get());
         RAW_BEEF_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.RAW_BEEF_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_BEEF_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_BEEF_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_BEEF_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.RAW_BEEF_ORE_NETHER.get().m_49966_(), OreConfigNether.RAW_BEEF_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.RAW_BEEF_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.RAW_BEEF_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.RAW_BEEF_ORE_CHANCE.get());
         RAW_PORKCHOP_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.RAW_PORKCHOP_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_PORKCHOP_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_PORKCHOP_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.RAW_PORKCHOP_ORE_NETHER.get().m_49966_(), OreConfigNether.RAW_PORKCHOP_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.RAW_PORKCHOP_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.RAW_PORKCHOP_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.RAW_PORKCHOP_ORE_CHANCE.get());
         RAW_SALMON_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.RAW_SALMON_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.RAW_SALMON_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.RAW_SALMON_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.RAW_SALMON_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.RAW_SALMON_ORE_NETHER.get().m_49966_(), OreConfigNether.RAW_SALMON_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.RAW_SALMON_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.RAW_SALMON_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.RAW_SALMON_ORE_CHANCE.get());
         //madeira
         ALOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.ALOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.ALOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.ALOG_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.ALOG_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.ALOG_ORE_NETHER.get().m_49966_(), OreConfigNether.ALOG_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.ALOG_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.ALOG_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.ALOG_ORE_CHANCE.get());
         // Wood entries follow the same chain. CSTEM and WSTEM share the suffix used by the other
         // _ORE_NETHER entries and get no different treatment.
         BLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.BLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.BLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.BLOG_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.BLOG_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.BLOG_ORE_NETHER.get().m_49966_(), OreConfigNether.BLOG_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.BLOG_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.BLOG_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.BLOG_ORE_CHANCE.get());
         CSTEM_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.CSTEM_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.CSTEM_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.CSTEM_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.CSTEM_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.CSTEM_ORE_NETHER.get().m_49966_(), OreConfigNether.CSTEM_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.CSTEM_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.CSTEM_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.CSTEM_ORE_CHANCE.get());
         DLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.DLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.DLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.DLOG_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.DLOG_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.DLOG_ORE_NETHER.get().m_49966_(), OreConfigNether.DLOG_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.DLOG_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.DLOG_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.DLOG_ORE_CHANCE.get());
         JLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.JLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.JLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.JLOG_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.JLOG_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.JLOG_ORE_NETHER.get().m_49966_(), OreConfigNether.JLOG_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.JLOG_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.JLOG_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.JLOG_ORE_CHANCE.get());
         OLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.OLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.OLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.OLOG_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.OLOG_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.OLOG_ORE_NETHER.get().m_49966_(), OreConfigNether.OLOG_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.OLOG_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.OLOG_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.OLOG_ORE_CHANCE.get());
         SLOG_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.SLOG_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.SLOG_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.SLOG_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.SLOG_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.SLOG_ORE_NETHER.get().m_49966_(), OreConfigNether.SLOG_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.SLOG_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.SLOG_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.SLOG_ORE_CHANCE.get());
         WSTEM_ORE_NETHER = Feature.f_65731_.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67855_,
-                RegisterOreNether.WSTEM_ORE_NETHER.get().m_49966_(), ((Integer) OreConfigNether.WSTEM_ORE_SIZE.get()).intValue()))
-                        .m_158245_(VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MIN_HEIGHT.get()).intValue()),
-                                VerticalAnchor.m_158922_(((Integer) OreConfigNether.WSTEM_ORE_MAX_HEIGHT.get()).intValue()))
-                        .m_64152_().m_64158_(((Integer) OreConfigNether.WSTEM_ORE_CHANCE.get()).intValue());
+                RegisterOreNether.WSTEM_ORE_NETHER.get().m_49966_(), OreConfigNether.WSTEM_ORE_SIZE.get()))
+                        .m_158245_(VerticalAnchor.m_158922_(OreConfigNether.WSTEM_ORE_MIN_HEIGHT.get()),
+                                VerticalAnchor.m_158922_(OreConfigNether.WSTEM_ORE_MAX_HEIGHT.get()))
+                        .m_64152_().m_64158_(OreConfigNether.WSTEM_ORE_CHANCE.get());
 
         //Ensures the Configured Features actually register
         //Auxiliar
